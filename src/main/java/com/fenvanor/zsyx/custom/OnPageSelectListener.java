@@ -1,0 +1,6 @@
+package com.fenvanor.zsyx.custom;
+
+public interface OnPageSelectListener {
+    public void select(int position);
+
+}

@@ -1,0 +1,7 @@
+package com.sydedex.sdk.callback;
+
+public interface OnDownloadCallback {
+
+    public void onDownloadSucceed(String filePath);
+
+}

@@ -1,0 +1,8 @@
+package com.sydedex.sdk.widget;
+
+/**
+ * 消息监听器
+ */
+public interface MsgCallBack {
+    void cllBack(int type);
+}
