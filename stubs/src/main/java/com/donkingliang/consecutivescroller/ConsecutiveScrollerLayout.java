@@ -1,0 +1,48 @@
+// Stand-in for ConsecutiveScroller (com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout): its children stacked
+// vertically and scrolled as one column.
+package com.donkingliang.consecutivescroller;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+
+public class ConsecutiveScrollerLayout extends NestedScrollView {
+    private final LinearLayout column;
+
+    public ConsecutiveScrollerLayout(Context context) {
+        this(context, null);
+    }
+
+    public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        super.addView(column, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    public void addView(View child) {
+        column.addView(child);
+    }
+
+    @Override
+    public void addView(View child, int index) {
+        column.addView(child, index);
+    }
+
+    @Override
+    public void addView(View child, ViewGroup.LayoutParams params) {
+        addView(child, -1, params);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        LinearLayout.LayoutParams lp = params instanceof MarginLayoutParams
+                ? new LinearLayout.LayoutParams((MarginLayoutParams) params) : new LinearLayout.LayoutParams(params);
+        column.addView(child, index, lp);
+    }
+}
