@@ -1,0 +1,401 @@
+/*
+ * Stands in for the app's backend, which is not to be had here: the app server (NetDataManager.HOST,
+ * UtilsDataManager.APP_DOMAIN, the presenters' UrlConst "api/..." paths) and the shop server
+ * (APP_DOMAIN_SHOP and the absolute shop URLs). A small HTTP server on 127.0.0.1; with the system
+ * property "zsyx.server" set to the address start() returns, HeaderInterceptor sends the app here.
+ * It keeps users, tokens, balances, tasks, addresses, cart and orders in memory.
+ */
+package com.fenvanor.zsyx.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class StandInServer {
+
+    /** The feature switch "verstion" answers: is_show "1" shows the shop, plan "1" the level float. */
+    public static volatile String isShow = "0", planShow = "1";
+    /** The newest app version "verstion" answers; null answers the version the app sent. */
+    public static volatile String appVersion;
+    /** "METHOD path params" of every request, oldest first. */
+    public static final List<String> received = Collections.synchronizedList(new ArrayList<>());
+
+    static final String TOKEN_LOST = "101";
+    static final int APP = 0, API = 1, SHOP = 2;
+    static final int[] TASK_LEVELS = {5, 10, 20, 30, 40, 50, 60, 80, 100};
+    static final long[] PRICES = {30, 100, 500, 1000, 2000, 5000};
+    static final String[] CATES = {"数码", "家居", "美食"};
+    static final Gson GSON = new Gson();
+
+    interface Handler { Object run(Req r); }
+
+    static final class Fail extends RuntimeException {
+        final String code;
+        Fail(String code, String msg) { super(msg); this.code = code; }
+    }
+
+    static final class User {
+        final int id;
+        final String code;
+        String token, phone = "", pwd = "", nickname, inviter = "";
+        long income, bi;
+        int level = 10, vip, signDays, star = 1;
+        boolean regReward;
+        final Set<String> done = new HashSet<>();
+        final List<Map<String, Object>> log = new ArrayList<>(), addresses = new ArrayList<>(),
+                cart = new ArrayList<>(), orders = new ArrayList<>();
+        User(int id, String code) { this.id = id; this.code = code; nickname = "玩家" + id; }
+        String shareCode() { return "S" + (1000 + id); }
+        void earn(long cents, String msg) {
+            income += cents;
+            log.add(0, map("id", log.size() + 1, "create_time", "" + System.currentTimeMillis() / 1000,
+                    "msg", msg, "change_income", yuan(cents), "time", "" + System.currentTimeMillis() / 1000));
+        }
+    }
+
+    static final class Req {
+        String method, path, base;
+        final Map<String, String> p = new HashMap<>();
+        String p(String k) { String v = p.get(k); return v == null ? "" : v; }
+        int i(String k, int def) { try { return Integer.parseInt(p(k)); } catch (NumberFormatException e) { return def; } }
+        User user() {
+            User u;
+            synchronized (USERS) {
+                u = p("token").isEmpty() ? USERS.get(i("uid", -1)) : TOKENS.get(p("token"));
+            }
+            if (u == null) throw new Fail(TOKEN_LOST, "登录已失效,请重新登录");
+            return u;
+        }
+    }
+
+    static final Map<String, Handler> ROUTES = new HashMap<>();
+    static final Map<String, Integer> STACK = new HashMap<>();
+    static final Map<Integer, User> USERS = new HashMap<>();
+    static final Map<String, User> TOKENS = new HashMap<>(), CODES = new HashMap<>();
+    private static HttpServer server;
+
+    private StandInServer() {
+    }
+
+    /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the base address, e.g. "http://127.0.0.1:18080". */
+    public static synchronized String start(int port) throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", StandInServer::serve);
+            server.start();
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    /** Sets the game level of the user holding token (the H5 game itself is not here). */
+    public static void setLevel(String token, int level) {
+        synchronized (USERS) { TOKENS.get(token).level = level; }
+    }
+
+    static void serve(HttpExchange ex) throws IOException {
+        Req r = new Req();
+        r.method = ex.getRequestMethod();
+        r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+        String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        while (path.startsWith("api/")) path = path.substring(4);
+        r.path = path;
+        parse(r.p, ex.getRequestURI().getRawQuery());
+        String type = ex.getRequestHeaders().getFirst("Content-Type"), body = read(ex.getRequestBody());
+        if (type != null && type.contains("json") && body.trim().startsWith("{")) {
+            JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> r.p.put(e.getKey(),
+                    e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+        } else {
+            parse(r.p, body);
+        }
+        for (String h : new String[]{"token", "access-token"}) {
+            String v = ex.getRequestHeaders().getFirst(h);
+            if (v != null && !r.p.containsKey(h)) r.p.put(h, v);
+        }
+        received.add(r.method + " " + path + " " + r.p);
+        Handler h = ROUTES.get(path);
+        int status = h == null ? 404 : 200, stack = h == null ? API : STACK.get(path);
+        Map<String, Object> out = new LinkedHashMap<>();
+        Object code, data = null;
+        String msg = "success";
+        try {
+            if (h == null) throw new Fail("404", "no such path: " + path);
+            data = h.run(r);
+            code = stack == APP ? "1" : "200";
+        } catch (Fail f) {
+            code = f.code;
+            msg = f.getMessage();
+        }
+        out.put("code", stack == SHOP ? (Object) Integer.valueOf((String) code) : code);
+        out.put(stack == APP ? "message" : "msg", msg);
+        out.put("data", data);
+        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
+        return out.toString("UTF-8");
+    }
+
+    static void parse(Map<String, String> into, String s) throws IOException {
+        if (s == null || s.isEmpty()) return;
+        for (String kv : s.split("&")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) into.put(URLDecoder.decode(kv.substring(0, eq), "UTF-8"), URLDecoder.decode(kv.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static String yuan(long cents) {
+        return String.format("%.2f", cents / 100.0);
+    }
+
+    static long cents(String yuan) {
+        try { return Math.round(Double.parseDouble(yuan) * 100); } catch (NumberFormatException e) { throw new Fail("0", "金额不正确"); }
+    }
+
+    static void on(int stack, String path, Handler h) {
+        ROUTES.put(path, r -> { synchronized (USERS) { return h.run(r); } });
+        STACK.put(path, stack);
+    }
+
+    static User login(String code) {
+        if (code.isEmpty()) throw new Fail("0", "缺少code");
+        User u = CODES.get(code);
+        if (u == null) {
+            u = new User(USERS.size() + 1, code);
+            USERS.put(u.id, u);
+            CODES.put(code, u);
+        }
+        u.token = UUID.randomUUID().toString().replace("-", "");
+        TOKENS.put(u.token, u);
+        return u;
+    }
+
+    static Map<String, Object> userData(User u, Req r) {
+        return map("id", "" + u.id, "token", u.token, "unionid", u.token, "nickname", u.nickname,
+                "headimg", r.base + "img/head/" + u.id + ".png", "head_img", r.base + "img/head/" + u.id + ".png",
+                "accountname", "zs" + u.id, "share_code", u.shareCode(), "phone", u.phone, "phone_no", u.phone,
+                "income", yuan(u.income), "vip", "" + u.vip);
+    }
+
+    static List<Map<String, Object>> tasks(User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < TASK_LEVELS.length; i++) {
+            int lv = TASK_LEVELS[i];
+            list.add(map("level", lv, "money", yuan(30L * (i + 1)),
+                    "status", u.done.contains("lv" + lv) ? 2 : lv <= u.level ? 1 : 0));
+        }
+        return list;
+    }
+
+    static List<Map<String, Object>> page(List<Map<String, Object>> all, Req r) {
+        int size = Math.max(1, r.i("pagesize", r.i("limit", 10))), from = (Math.max(1, r.i("page", 1)) - 1) * size;
+        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
+    }
+
+    static Map<String, Object> goods(int id, Req r) {
+        return map("id", id, "goods_title", CATES[(id - 1) / 4 % CATES.length] + "好物" + id,
+                "goods_image", r.base + "img/goods/" + id + ".png", "price", yuan(990L * id));
+    }
+
+    static Map<String, Object> find(List<Map<String, Object>> list, String key, String value) {
+        for (Map<String, Object> m : list) if (String.valueOf(m.get(key)).equals(value)) return m;
+        throw new Fail("0", "记录不存在");
+    }
+
+    static Map<String, Object> newOrder(User u, Map<String, Object> goods, int num, String addressId) {
+        String id = "SO" + System.currentTimeMillis() + u.orders.size();
+        Map<String, Object> o = map("id", u.orders.size() + 1, "order_id", id, "goods_image", goods.get("goods_image"),
+                "goods_title", goods.get("goods_title"), "price", yuan(cents("" + goods.get("price")) * num),
+                "num", num, "address_id", addressId, "status", 1);
+        u.orders.add(0, o);
+        return map("order_id", id, "alipay_message", "app_id=standin&biz_content=" + id + "&total_amount=" + o.get("price"));
+    }
+
+    static {
+        // App server, Retrofit stack (allrxinternet): success code "1", error text under "message".
+        on(APP, "verstion", r -> map("is_show", isShow, "game_jiuzhou_plan_is_show", planShow,
+                "app_version", appVersion == null ? r.p("version") : appVersion,
+                "app_url", r.base + "download/app-" + (appVersion == null ? r.p("version") : appVersion) + ".apk",
+                "app_content", "版本 " + (appVersion == null ? r.p("version") : appVersion)));
+        on(APP, "get_verstion_show", r -> map("is_show", isShow));
+        on(APP, "wx/login", r -> {
+            User u = login(r.p("code"));
+            if (u.inviter.isEmpty() && !r.p("share_code").isEmpty()) u.inviter = r.p("share_code");
+            return map("token", u.token);
+        });
+        on(APP, "user/info", r -> userData(r.user(), r));
+        on(APP, "game/jiuzhou", r -> {
+            User u = r.user();
+            return map("url", r.base + "h5/jiuzhou/?uid=" + u.id + "&account=", "img", "", "game_id", 9);
+        });
+        on(APP, "game/jiuzhou/task", r -> {
+            User u = r.user();
+            if (r.method.equals("GET")) {
+                return map("headimg", r.base + "img/head/" + u.id + ".png", "income", yuan(u.income), "task", tasks(u),
+                        "game", map("uid", "" + u.id, "level", u.level, "nick_name", u.nickname, "qu_name", "九州" + (u.id % 3 + 1) + "区"));
+            }
+            int lv = r.i("level", -1);
+            for (Map<String, Object> t : tasks(u)) {
+                if (!t.get("level").equals(lv)) continue;
+                if ((int) t.get("status") != 1) throw new Fail("0", (int) t.get("status") == 2 ? "该红包已领取" : "未达到等级");
+                u.done.add("lv" + lv);
+                u.earn(cents((String) t.get("money")), lv + "级红包");
+                return map("income", t.get("money"), "level", lv);
+            }
+            throw new Fail("0", "没有该等级红包");
+        });
+        on(APP, "game/jiuzhou/order", r -> {
+            User u = r.user();
+            String id = "GO" + System.currentTimeMillis() + u.orders.size();
+            u.orders.add(0, map("order_id", id, "game_id", r.p("game_id"), "payType", r.p("payType"), "status", 1));
+            if (r.p("payType").equals("2")) {
+                return map("order_id", id, "pay_data", map("appid", "standin", "partnerid", "1000" + u.id, "prepayid", id,
+                        "noncestr", UUID.randomUUID().toString().substring(0, 16), "timestamp", "" + System.currentTimeMillis() / 1000,
+                        "package", "Sign=WXPay", "packageX", "Sign=WXPay", "sign", Integer.toHexString(id.hashCode())));
+            }
+            return map("order_id", id, "pay_data", map("body", "app_id=standin&out_trade_no=" + id + "&uid=" + u.id));
+        });
+        on(APP, "is/register/reward", r -> r.user().regReward ? "1" : "0");
+        on(APP, "get/register/reward", r -> {
+            User u = r.user();
+            if (u.regReward) throw new Fail("0", "注册红包已领取");
+            u.regReward = true;
+            u.earn(30, "注册红包");
+            return yuan(30);
+        });
+        on(APP, "price/list", r -> {
+            List<Double> list = new ArrayList<>();
+            for (long c : PRICES) list.add(c / 100.0);
+            return map("user_income", yuan(r.user().income), "list", list);
+        });
+        on(APP, "withdrawal", r -> {
+            User u = r.user();
+            long c = cents(r.p("price"));
+            boolean listed = false;
+            for (long p : PRICES) listed |= p == c;
+            if (!listed) throw new Fail("0", "提现金额不正确");
+            if (c > u.income) throw new Fail("0", "余额不足");
+            u.earn(-c, "提现");
+            return map("price", yuan(c), "user_income", yuan(u.income), "pay_type", r.p("pay_type"));
+        });
+        on(APP, "withdrawal/log", r -> {
+            User u = r.user();
+            int size = Math.max(1, r.i("pagesize", 10));
+            return map("current_page", Math.max(1, r.i("page", 1)), "per_page", size, "total", u.log.size(),
+                    "last_page", (u.log.size() + size - 1) / size, "data", page(u.log, r));
+        });
+        on(APP, "app/img", r -> {
+            User u = r.user();
+            return map("wx_gzh", r.base + "img/gzh.png", "qq_qun_key", "standin" + u.id % 10,
+                    "share_img", java.util.Arrays.asList(r.base + "img/share1.png", r.base + "img/share2.png"),
+                    "share_url", r.base + "invite?share_code=" + u.shareCode());
+        });
+
+        // Shop server: code 200 (a number), text under "msg"; the user is named by uid.
+        on(SHOP, "shop/home", r -> {
+            List<Object> cates = new ArrayList<>(), like = new ArrayList<>();
+            for (int i = 0; i < CATES.length; i++) cates.add(map("id", i + 1, "cate_title", CATES[i], "cate_img", r.base + "img/cate/" + (i + 1) + ".png"));
+            for (int id = 1; id <= CATES.length * 4; id += 3) like.add(goods(id, r));
+            return map("top_cate", cates, "youlike_list", like);
+        });
+        on(SHOP, "shop/cateGoodList", r -> {
+            int cate = r.i("cate_id", 0);
+            if (cate < 1 || cate > CATES.length) throw new Fail("0", "分类不存在");
+            List<Object> list = new ArrayList<>();
+            for (int id = cate * 4 - 3; id <= cate * 4; id++) list.add(goods(id, r));
+            return map("list", list);
+        });
+        on(SHOP, "shop/GoodsDetail", r -> {
+            int id = r.i("goods_id", r.i("id", 0));
+            if (id < 1 || id > CATES.length * 4) throw new Fail("0", "商品不存在");
+            Map<String, Object> g = goods(id, r);
+            g.put("goods_spec", "标准");
+            g.put("images", Collections.singletonList(g.get("goods_image")));
+            return g;
+        });
+        on(SHOP, "shop/addCart", r -> {
+            User u = r.user();
+            int id = r.i("goods_id", r.i("id", 0)), num = Math.max(1, r.i("num", r.i("number", 1)));
+            if (id < 1 || id > CATES.length * 4) throw new Fail("0", "商品不存在");
+            Map<String, Object> g = goods(id, r);
+            g.put("id", u.cart.size() + 1);
+            g.put("goods_id", id);
+            g.put("goods_spec", "标准");
+            g.put("num", num);
+            g.put("state", 0);
+            u.cart.add(g);
+            return map("cart_id", g.get("id"), "count", u.cart.size());
+        });
+        on(SHOP, "shop/cartList", r -> r.user().cart);
+        on(SHOP, "shop/cartCreateOrder", r -> {
+            User u = r.user();
+            Map<String, Object> item = find(u.cart, "id", r.p("id"));
+            find(u.addresses, "id", r.p("address_id"));
+            u.cart.remove(item);
+            return newOrder(u, item, Math.max(1, r.i("number", (int) item.get("num"))), r.p("address_id"));
+        });
+        on(SHOP, "shop/payVip", r -> {
+            User u = r.user();
+            String id = "VIP" + System.currentTimeMillis() + u.id;
+            return map("order_id", id, "alipay_message", "app_id=standin&biz_content=" + id + "&type=" + r.p("type"));
+        });
+        on(SHOP, "User/address", r -> r.user().addresses);
+        on(SHOP, "User/addressAdd", r -> {
+            User u = r.user();
+            if (r.p("username").isEmpty() || r.p("phone").isEmpty() || r.p("address").isEmpty()) throw new Fail("0", "请填写完整地址");
+            if (r.p("is_default").equals("1")) u.addresses.forEach(a -> a.put("is_default", 0));
+            Map<String, Object> a = map("id", u.addresses.size() + 1, "username", r.p("username"), "phone", r.p("phone"),
+                    "province", r.p("province"), "city", r.p("city"), "area", r.p("area"), "address", r.p("address"),
+                    "is_default", u.addresses.isEmpty() || r.p("is_default").equals("1") ? 1 : 0);
+            u.addresses.add(a);
+            return map("id", a.get("id"));
+        });
+        on(SHOP, "shop/myOrderList", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> o : r.user().orders)
+                if (o.containsKey("goods_title") && (r.i("status", 0) == 0 || o.get("status").equals(r.i("status", 0)))) list.add(o);
+            return map("list", page(list, r));
+        });
+        on(SHOP, "shop/orderPay", r -> {
+            Map<String, Object> o = find(r.user().orders, "order_id", r.p("order_id"));
+            if (!o.get("status").equals(1)) throw new Fail("0", "订单不需要支付");
+            return map("order_id", o.get("order_id"), "alipay_message", "app_id=standin&biz_content=" + o.get("order_id") + "&total_amount=" + o.get("price"));
+        });
+    }
+}
