@@ -8,6 +8,7 @@
 package com.fenvanor.zsyx.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -43,13 +44,15 @@ public final class StandInServer {
     static final int[] TASK_LEVELS = {5, 10, 20, 30, 40, 50, 60, 80, 100};
     static final long[] PRICES = {30, 100, 500, 1000, 2000, 5000};
     static final String[] CATES = {"数码", "家居", "美食"};
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     interface Handler { Object run(Req r); }
 
     static final class Fail extends RuntimeException {
         final String code;
-        Fail(String code, String msg) { super(msg); this.code = code; }
+        final Object data;
+        Fail(String code, String msg) { this(code, msg, null); }
+        Fail(String code, String msg, Object data) { super(msg); this.code = code; this.data = data; }
     }
 
     static final class User {
@@ -90,6 +93,7 @@ public final class StandInServer {
     static final Map<String, Integer> STACK = new HashMap<>();
     static final Map<Integer, User> USERS = new HashMap<>();
     static final Map<String, User> TOKENS = new HashMap<>(), CODES = new HashMap<>();
+    static final Set<String> ACCESS = new HashSet<>();
     private static HttpServer server;
 
     private StandInServer() {
@@ -147,6 +151,7 @@ public final class StandInServer {
         } catch (Fail f) {
             code = f.code;
             msg = f.getMessage();
+            data = f.data;
         }
         out.put("code", stack == SHOP ? (Object) Integer.valueOf((String) code) : code);
         out.put(stack == APP ? "message" : "msg", msg);
@@ -213,6 +218,76 @@ public final class StandInServer {
                 "income", yuan(u.income), "vip", "" + u.vip);
     }
 
+    static Map<String, Object> legacy(User u, Req r) {
+        Map<String, Object> m = userData(u, r);
+        m.putAll(map("id", u.id, "pid", 0, "wx_unionid", u.token, "is_vip", u.vip > 0 ? 1 : 0, "vip_endtime", u.vip,
+                "ub", yuan(u.income), "gold", yuan(u.income), "un_52bi", (int) u.bi, "qu_id", u.id % 3 + 1, "level", u.level,
+                "level_sect", u.star, "energy", "" + u.bi, "lucky", u.signDays, "serial", u.signDays, "cumulative", u.signDays,
+                "friends", friends(u, 1).size(), "cooling_time", 0, "pwd", u.pwd));
+        return m;
+    }
+
+    static List<Map<String, Object>> friends(User u, int depth) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User f : USERS.values()) {
+            User up = f;
+            for (int d = 0; d < depth && up != null; d++) up = byShareCode(up.inviter);
+            if (up == u) out.add(map("id", f.id, "nickname", f.nickname, "headimg", "", "ub", yuan(f.income), "create_time", "" + f.id));
+        }
+        return out;
+    }
+
+    static User byShareCode(String code) {
+        for (User f : USERS.values()) if (f.shareCode().equals(code)) return f;
+        return null;
+    }
+
+    static User byPhone(String phone) {
+        for (User f : USERS.values()) if (!phone.isEmpty() && f.phone.equals(phone)) return f;
+        return null;
+    }
+
+    static String sms(String phone) {
+        return String.format("%06d", Math.abs(phone.hashCode()) % 1000000);
+    }
+
+    /** The SMS code "sendCode" would text to this phone. */
+    public static String smsCode(String phone) {
+        return sms(phone);
+    }
+
+    static String sign(Req r) {
+        return Integer.toHexString((r.p("app_id") + r.p("device_id") + r.p("rand_str") + r.p("timestamp")).hashCode());
+    }
+
+    /** Pays cents once per key; a second claim fails. */
+    static Map<String, Object> claim(User u, String key, long cents, String msg) {
+        if (!u.done.add(key)) throw new Fail("0", "已领取");
+        u.earn(cents, msg);
+        return map("money", yuan(cents), "num", yuan(cents), "get_num", yuan(cents), "ub", yuan(u.income));
+    }
+
+    static Map<String, Object> withdraw(Req r, String type) {
+        User u = r.user();
+        long c = cents(r.p("money"));
+        if (c <= 0 || c > u.income) throw new Fail("0", "余额不足");
+        if (type.equals("2") && !u.done.contains("alipay")) throw new Fail("0", "请先绑定支付宝");
+        u.earn(-c, "提现");
+        return map("money", yuan(c), "ub", yuan(u.income));
+    }
+
+    static Map<String, Object> phoneUser(Req r) {
+        String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
+        if (!r.p("code").equals(sms(phone))) throw new Fail("1001", "验证码错误");
+        User u = byPhone(phone);
+        if (u == null) {
+            u = login("phone:" + phone);
+            u.phone = phone;
+        }
+        u.pwd = r.p("password");
+        return legacy(u, r);
+    }
+
     static List<Map<String, Object>> tasks(User u) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < TASK_LEVELS.length; i++) {
@@ -256,7 +331,8 @@ public final class StandInServer {
         on(APP, "get_verstion_show", r -> map("is_show", isShow));
         on(APP, "wx/login", r -> {
             User u = login(r.p("code"));
-            if (u.inviter.isEmpty() && !r.p("share_code").isEmpty()) u.inviter = r.p("share_code");
+            User up = byShareCode(r.p("share_code"));
+            if (u.inviter.isEmpty() && up != null && up != u) u.inviter = up.shareCode();
             return map("token", u.token);
         });
         on(APP, "user/info", r -> userData(r.user(), r));
@@ -300,8 +376,8 @@ public final class StandInServer {
             return yuan(30);
         });
         on(APP, "price/list", r -> {
-            List<Double> list = new ArrayList<>();
-            for (long c : PRICES) list.add(c / 100.0);
+            List<String> list = new ArrayList<>();
+            for (long c : PRICES) list.add(java.math.BigDecimal.valueOf(c, 2).stripTrailingZeros().toPlainString());
             return map("user_income", yuan(r.user().income), "list", list);
         });
         on(APP, "withdrawal", r -> {
@@ -397,5 +473,191 @@ public final class StandInServer {
             if (!o.get("status").equals(1)) throw new Fail("0", "订单不需要支付");
             return map("order_id", o.get("order_id"), "alipay_message", "app_id=standin&biz_content=" + o.get("order_id") + "&total_amount=" + o.get("price"));
         });
+        // App server, presenter stack (UrlConst "api/..." paths): success code "200", text under "msg".
+        on(API, "getSign", r -> sign(r));
+        on(API, "getAccessToken", r -> {
+            if (!r.p("signature").equals(sign(r))) throw new Fail("1001", "签名错误");
+            String t = UUID.randomUUID().toString().replace("-", "");
+            ACCESS.add(t);
+            return map("access_token", t, "expires_in", 7200);
+        });
+        on(API, "Wechat", r -> {
+            if (!ACCESS.contains(r.p("access-token"))) throw new Fail("1001", "access-token无效");
+            User u = login(r.p("code"));
+            if (u.phone.isEmpty()) throw new Fail("1002", "请绑定手机号", map("wx_unionid", u.token));
+            if (u.inviter.isEmpty()) throw new Fail("1003", "请填写邀请码", map("wx_unionid", u.token));
+            return legacy(u, r);
+        });
+        on(API, "phoneReLogin", r -> {
+            User u = TOKENS.get(r.p("wx_unionid"));
+            if (u == null || r.p("aliToken").isEmpty()) throw new Fail("1001", "授权失败");
+            u.phone = "138" + String.format("%08d", Math.abs(r.p("aliToken").hashCode()) % 100000000);
+            if (u.inviter.isEmpty()) throw new Fail("1003", "请填写邀请码", map("wx_unionid", u.token));
+            return legacy(u, r);
+        });
+        on(API, "bindCode", r -> {
+            User u = TOKENS.get(r.p("wx_unionid")), up = byShareCode(r.p("share_code"));
+            if (u == null) throw new Fail("1001", "授权失败");
+            if (up == null || up == u) throw new Fail("1001", "邀请码不存在");
+            u.inviter = r.p("share_code");
+            return legacy(u, r);
+        });
+        on(API, "sendCode", r -> {
+            String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
+            if (!phone.matches("1\\d{10}")) throw new Fail("1001", "手机号不正确");
+            return map("mobile", phone);
+        });
+        on(API, "check", r -> {
+            String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
+            if (!r.p("code").equals(sms(phone))) throw new Fail("1001", "验证码错误");
+            return map("mobile", phone);
+        });
+        on(API, "phoneLogin", r -> {
+            String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
+            User u = byPhone(phone);
+            if (u == null) throw new Fail("1002", "该手机号未注册", map("mobile", phone));
+            if (!u.pwd.equals(r.p("password")) && !sms(phone).equals(r.p("code"))) throw new Fail("1001", "密码错误");
+            return legacy(u, r);
+        });
+        on(API, "phoneSetPassword", StandInServer::phoneUser);
+        on(API, "login/pass/forget", StandInServer::phoneUser);
+        on(API, "login", r -> {
+            User u = r.user();
+            TOKENS.remove(r.p("token"));
+            return map("id", u.id);
+        });
+        on(API, "bindWechat", r -> {
+            User u = r.user(), w = CODES.get(r.p("code"));
+            if (w != null && w != u) throw new Fail("101", "该微信已绑定其他账号", map("wx_unionid", w.token));
+            CODES.put(r.p("code"), u);
+            return legacy(u, r);
+        });
+        on(API, "userInfo", r -> legacy(r.user(), r));
+        on(API, "getNotice", r -> map("content", "欢迎 " + r.user().nickname, "time", "" + System.currentTimeMillis() / 1000));
+        on(API, "andriod_version", r -> map("appVersion", appVersion == null ? r.p("version") : appVersion, "content", "更新说明",
+                "time", "", "andriod_url", r.base + "download/app.apk", "ios_url", "", "is_force", 0));
+        on(API, "starUserGetInfo", r -> {
+            User u = r.user();
+            return map("day_star_a", u.income / 100.0, "day_star_n", u.star, "day_star_log", u.log);
+        });
+        on(API, "withdraw", r -> withdraw(r, r.p("type")));
+        on(API, "withdraw2", r -> withdraw(r, "1"));
+        on(API, "withdraw3", r -> withdraw(r, "1"));
+        on(API, "bindAlipay", r -> {
+            if (r.p("aliname").isEmpty() || r.p("alicode").isEmpty()) throw new Fail("0", "请填写支付宝信息");
+            r.user().done.add("alipay");
+            return map("aliname", r.p("aliname"), "alicode", r.p("alicode"));
+        });
+        on(API, "moneyList", r -> {
+            User u = r.user();
+            List<Object> list = new ArrayList<>();
+            for (long c : PRICES) list.add(map("money", yuan(c), "status", c <= u.income ? 1 : 0));
+            return map("ub", yuan(u.income), "list", list);
+        });
+        for (String path : new String[]{"moneyLog", "goldSectLog", "luckLog"}) {
+            on(API, path, r -> {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> l : page(r.user().log, r)) {
+                    Map<String, Object> m = new LinkedHashMap<>(l);
+                    m.put("amount", l.get("change_income"));
+                    m.put("is_unset", ((String) l.get("change_income")).startsWith("-") ? 1 : 0);
+                    list.add(m);
+                }
+                return map("list", list, "data", list);
+            });
+        }
+        on(API, "signInfo", r -> {
+            User u = r.user();
+            List<Object> days = new ArrayList<>();
+            for (int d = 1; d <= 7; d++) days.add(map("day", d, "status", u.done.contains("sign" + d) ? 1 : 0));
+            return map("date", 7, "is_vip", u.vip > 0 ? 1 : 0, "sign_log", days, "is_today_sign", u.done.contains("sign" + (u.signDays + 1)) ? 1 : 0,
+                    "star_shouyi", map("star", u.star, "sign_bl", "1", "old_price", "0.10", "sign_price", "0.10", "star_day_price", "0.10"));
+        });
+        on(API, "reSign", r -> {
+            User u = r.user();
+            int day = r.i("day", u.signDays + 1);
+            Map<String, Object> m = claim(u, "sign" + day, 10, "签到");
+            u.signDays++;
+            return m;
+        });
+        for (String path : new String[]{"starTask", "taskList"}) {
+            on(API, path, r -> {
+                User u = r.user();
+                List<Object> list = new ArrayList<>();
+                for (int t = 1; t <= 4; t++) list.add(map("type", "" + t, "title", "任务" + t, "countNum", "1", "dayNum", u.done.contains("task" + t) ? "1" : "0",
+                        "status", u.done.contains("task" + t) ? "2" : "1", "icon_img", ""));
+                return map("is_today_sign", u.done.contains("sign" + (u.signDays + 1)) ? "1" : "0", "re_sign", "0", "task_seccess", "" + u.done.size(),
+                        "serial", "" + u.signDays, "cumulative", "" + u.signDays, "stask_list", list, "batch", "1", "batch_price", "0.10", "batch_list", list,
+                        "star_shouyi", map("star", "" + u.star, "sign_bl", "1", "old_price", "0.10", "sign_price", "0.10", "star_day_price", "0.10"));
+            });
+        }
+        for (String path : new String[]{"getTaskReward", "getTaskRewarH", "shareAward", "getDiscipleAward", "getUn52Bi", "luckySign",
+                "luckyShare", "chuanqiSuccessesTask", "getChuanqiSuccessesA", "getChuanqiLevelA", "changeTimeAward", "getStarA", "hcRed", "videoNumA"}) {
+            on(API, path, r -> claim(r.user(), path + r.p("type") + r.p("level"), 10 + Math.max(0, r.i("type", 0)), path));
+        }
+        on(API, "zpList", r -> {
+            User u = r.user();
+            return map("zp_img", r.base + "img/zp.png", "hb_sp", 8, "zp_count", Math.max(0, 3 - (int) u.done.stream().filter(d -> d.startsWith("zp")).count()));
+        });
+        on(API, "luckDraw", r -> {
+            User u = r.user();
+            int n = (int) u.done.stream().filter(d -> d.startsWith("zp")).count();
+            if (n >= 3) throw new Fail("0", "今日抽奖次数已用完");
+            int slice = (u.id + n) % 8 + 1;
+            claim(u, "zp" + n, slice * 10, "转盘");
+            return map("id", slice, "title", yuan(slice * 10L) + "元", "get_num", yuan(slice * 10L));
+        });
+        on(API, "gameList", r -> {
+            List<Object> list = new ArrayList<>();
+            for (int g = 1; g <= 3; g++) list.add(map("game_url", r.base + "h5/game" + g + "/?uid=" + r.user().id, "game_img", r.base + "img/game" + g + ".png",
+                    "game_title", "游戏" + g, "describe", "第" + g + "款游戏"));
+            return map("game_list", list, "banner", Collections.singletonList(r.base + "img/banner.png"));
+        });
+        on(API, "getVideoTask", r -> {
+            User u = r.user();
+            List<Object> list = new ArrayList<>();
+            for (int t = 1; t <= 3; t++) list.add(map("status", u.done.contains("videoNumA" + t) ? 2 : 1, "type", "" + t, "title", "看视频" + t, "describe", "观看视频领取奖励"));
+            return map("list", list, "energy", "" + u.bi);
+        });
+        for (String path : new String[]{"childrenList", "grandChildrenList", "threeChildrenList"}) {
+            int depth = path.startsWith("children") ? 1 : path.startsWith("grand") ? 2 : 3;
+            on(API, path, r -> page(friends(r.user(), depth), r));
+        }
+        on(API, "buyVip", r -> {
+            User u = r.user();
+            return map("order_id", "VIP" + System.currentTimeMillis() + u.id, "alipay_message", "app_id=standin&uid=" + u.id + "&type=" + r.p("type"));
+        });
+        on(API, "charge", r -> {
+            User u = r.user();
+            return map("order_id", "CH" + System.currentTimeMillis() + u.id, "alipay_message", "app_id=standin&uid=" + u.id + "&qu_id=" + r.p("qu_id"));
+        });
+        for (String path : new String[]{"teamNewInfo", "qunImg"}) {
+            on(API, path, r -> {
+                User u = r.user();
+                Map<String, Object> m = legacy(u, r);
+                m.putAll(map("team_total", friends(u, 1).size(), "team_today", 0, "money_total", (int) (u.income / 100), "money_today", 0,
+                        "zhitui_now", friends(u, 1).size(), "img", r.base + "img/qun.png", "leader_level", 0, "require", new ArrayList<>()));
+                return m;
+            });
+        }
+        for (String path : new String[]{"getUser52Bi", "getChuangqiInfo", "hcGameInfo", "luckyInfo", "jinyanInfo", "jingyanChange",
+                "getStar", "getStarStatus", "hcStar", "starList", "ispreheat", "preheat", "sectInfo", "sectChange", "discipleAwardInfo",
+                "shareTime", "hcGameTask", "chuanqiTask", "backgroundImages", "shareLink"}) {
+            on(API, path, r -> {
+                User u = r.user();
+                if (path.equals("jingyanChange") || path.equals("preheat") || path.equals("sectChange") || path.equals("hcStar") || path.equals("shareTime")) {
+                    if (!u.done.add(path + r.p("type"))) throw new Fail("0", "今日已完成");
+                    u.star++;
+                }
+                Map<String, Object> m = legacy(u, r);
+                List<Object> list = new ArrayList<>();
+                for (int t = 1; t <= 3; t++) list.add(map("id", t, "type", t, "title", path + t, "describe", "", "img", r.base + "img/" + path + t + ".png",
+                        "status", u.star > t ? 1 : 0, "condition", t, "satisfy", Math.min(t, u.star), "award", "0.10", "limit", t, "now", Math.min(t, u.star), "is_finish", u.star > t ? 1 : 0));
+                m.putAll(map("actorname", u.nickname, "list", list, "url", r.base + "h5/chuanqi/?uid=" + u.id, "img", "",
+                        "link", r.base + "invite?share_code=" + u.shareCode(), "num", u.star, "next_chang", 0, "star_day_price", "0.10",
+                        "money", yuan(u.income), "is_preheat", u.done.contains("preheat") ? 1 : 0, "content", path));
+                return m;
+            });
+        }
     }
 }
