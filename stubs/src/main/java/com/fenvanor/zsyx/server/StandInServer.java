@@ -40,7 +40,7 @@ public final class StandInServer {
     public static final List<String> received = Collections.synchronizedList(new ArrayList<>());
 
     static final String TOKEN_LOST = "101";
-    static final int APP = 0, API = 1, SHOP = 2;
+    static final int APP = 0, API = 1, SHOP = 2, RAW = 3;
     static final int[] TASK_LEVELS = {5, 10, 20, 30, 40, 50, 60, 80, 100};
     static final long[] PRICES = {30, 100, 500, 1000, 2000, 5000};
     static final String[] CATES = {"数码", "家居", "美食"};
@@ -156,7 +156,7 @@ public final class StandInServer {
         out.put("code", stack == SHOP ? (Object) Integer.valueOf((String) code) : code);
         out.put(stack == APP ? "message" : "msg", msg);
         out.put("data", data);
-        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(stack == RAW && status == 200 ? data : out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -286,6 +286,15 @@ public final class StandInServer {
         }
         u.pwd = r.p("password");
         return legacy(u, r);
+    }
+
+    static List<Map<String, Object>> gameTasks(User u, String claimPath) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int t = 1; t <= 5; t++) {
+            list.add(map("level", t * 5, "type", "" + t, "title", "达到" + t * 5 + "级", "ub", yuan(10L * t),
+                    "status", u.done.contains(claimPath + t) ? "2" : t * 5 <= u.level ? "1" : "0"));
+        }
+        return list;
     }
 
     static List<Map<String, Object>> tasks(User u) {
@@ -473,6 +482,14 @@ public final class StandInServer {
             if (!o.get("status").equals(1)) throw new Fail("0", "订单不需要支付");
             return map("order_id", o.get("order_id"), "alipay_message", "app_id=standin&biz_content=" + o.get("order_id") + "&total_amount=" + o.get("price"));
         });
+        // WeChat's OAuth reply (mark 1000's absolute URL), bare as WeChat sends it.
+        on(RAW, "sns/oauth2/access_token", r -> {
+            if (r.p("code").isEmpty()) return map("errcode", 40029, "errmsg", "invalid code");
+            String id = Integer.toHexString(r.p("code").hashCode());
+            return map("access_token", "wx" + UUID.randomUUID().toString().replace("-", ""), "expires_in", 7200,
+                    "refresh_token", "rt" + id, "openid", "o" + id, "scope", "snsapi_userinfo", "unionid", "u" + id);
+        });
+
         // App server, presenter stack (UrlConst "api/..." paths): success code "200", text under "msg".
         on(API, "getSign", r -> sign(r));
         on(API, "getAccessToken", r -> {
@@ -592,8 +609,21 @@ public final class StandInServer {
             });
         }
         for (String path : new String[]{"getTaskReward", "getTaskRewarH", "shareAward", "getDiscipleAward", "getUn52Bi", "luckySign",
-                "luckyShare", "chuanqiSuccessesTask", "getChuanqiSuccessesA", "getChuanqiLevelA", "changeTimeAward", "getStarA", "hcRed", "videoNumA"}) {
+                "luckyShare", "changeTimeAward", "getStarA", "hcRed", "videoNumA"}) {
             on(API, path, r -> claim(r.user(), path + r.p("type") + r.p("level"), 10 + Math.max(0, r.i("type", 0)), path));
+        }
+        String[][] gameTasks = {{"chuanqiTask", "getChuanqiLevelA"}, {"chuanqiSuccessesTask", "getChuanqiSuccessesA"}, {"hcGameTask", "getTaskRewarH"}};
+        for (String[] pair : gameTasks) {
+            on(API, pair[0], r -> gameTasks(r.user(), pair[1]));
+            on(API, pair[1], r -> {
+                User u = r.user();
+                for (Map<String, Object> t : gameTasks(u, pair[1])) {
+                    if (!t.get("type").equals(r.p("type"))) continue;
+                    if (!t.get("status").equals("1")) throw new Fail("0", t.get("status").equals("2") ? "已领取" : "未完成");
+                    return claim(u, pair[1] + r.p("type"), cents((String) t.get("ub")), pair[1]).get("money");
+                }
+                throw new Fail("0", "任务不存在");
+            });
         }
         on(API, "zpList", r -> {
             User u = r.user();
@@ -636,13 +666,14 @@ public final class StandInServer {
                 User u = r.user();
                 Map<String, Object> m = legacy(u, r);
                 m.putAll(map("team_total", friends(u, 1).size(), "team_today", 0, "money_total", (int) (u.income / 100), "money_today", 0,
-                        "zhitui_now", friends(u, 1).size(), "img", r.base + "img/qun.png", "leader_level", 0, "require", new ArrayList<>()));
+                        "zhitui_now", friends(u, 1).size(), "img", r.base + "img/qun.png", "leader_level", 0, "require", new ArrayList<>(),
+                        "now", map("jingyan", u.star, "ub", yuan(u.income), "yuanbao", (int) u.bi), "next", map("jingyan", u.star + 1, "ub", yuan(u.income + 1000), "yuanbao", (int) u.bi + 10)));
                 return m;
             });
         }
         for (String path : new String[]{"getUser52Bi", "getChuangqiInfo", "hcGameInfo", "luckyInfo", "jinyanInfo", "jingyanChange",
                 "getStar", "getStarStatus", "hcStar", "starList", "ispreheat", "preheat", "sectInfo", "sectChange", "discipleAwardInfo",
-                "shareTime", "hcGameTask", "chuanqiTask", "backgroundImages", "shareLink"}) {
+                "shareTime", "backgroundImages", "shareLink"}) {
             on(API, path, r -> {
                 User u = r.user();
                 if (path.equals("jingyanChange") || path.equals("preheat") || path.equals("sectChange") || path.equals("hcStar") || path.equals("shareTime")) {
