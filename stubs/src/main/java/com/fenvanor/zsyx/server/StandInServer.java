@@ -57,7 +57,6 @@ public final class StandInServer {
 
     static final class User {
         final int id;
-        final String code;
         String token, phone = "", pwd = "", nickname, inviter = "";
         long income, bi;
         int level = 10, vip, signDays, star = 1;
@@ -65,7 +64,7 @@ public final class StandInServer {
         final Set<String> done = new HashSet<>();
         final List<Map<String, Object>> log = new ArrayList<>(), addresses = new ArrayList<>(),
                 cart = new ArrayList<>(), orders = new ArrayList<>();
-        User(int id, String code) { this.id = id; this.code = code; nickname = "玩家" + id; }
+        User(int id) { this.id = id; nickname = "玩家" + id; }
         String shareCode() { return "S" + (1000 + id); }
         void earn(long cents, String msg) {
             income += cents;
@@ -152,6 +151,10 @@ public final class StandInServer {
             code = f.code;
             msg = f.getMessage();
             data = f.data;
+        } catch (RuntimeException e) {
+            status = 500;
+            code = "500";
+            msg = e.toString();
         }
         out.put("code", stack == SHOP ? (Object) Integer.valueOf((String) code) : code);
         out.put(stack == APP ? "message" : "msg", msg);
@@ -202,7 +205,7 @@ public final class StandInServer {
         if (code.isEmpty()) throw new Fail("0", "缺少code");
         User u = CODES.get(code);
         if (u == null) {
-            u = new User(USERS.size() + 1, code);
+            u = new User(USERS.size() + 1);
             USERS.put(u.id, u);
             CODES.put(code, u);
         }
