@@ -600,7 +600,7 @@ public final class StandInServer {
             u.signDays++;
             return m;
         });
-        for (String path : new String[]{"starTask", "taskList"}) {
+        for (String path : new String[]{"starTask", "taskList", "starList"}) {
             on(API, path, r -> {
                 User u = r.user();
                 List<Object> list = new ArrayList<>();
@@ -675,7 +675,7 @@ public final class StandInServer {
             });
         }
         for (String path : new String[]{"getUser52Bi", "getChuangqiInfo", "hcGameInfo", "luckyInfo", "jinyanInfo", "jingyanChange",
-                "getStar", "getStarStatus", "hcStar", "starList", "ispreheat", "preheat", "sectInfo", "sectChange", "discipleAwardInfo",
+                "getStar", "getStarStatus", "hcStar", "ispreheat", "preheat", "sectInfo", "sectChange", "discipleAwardInfo",
                 "shareTime", "backgroundImages", "shareLink"}) {
             on(API, path, r -> {
                 User u = r.user();
@@ -689,7 +689,10 @@ public final class StandInServer {
                         "status", u.star > t ? 1 : 0, "condition", t, "satisfy", Math.min(t, u.star), "award", "0.10", "limit", t, "now", Math.min(t, u.star), "is_finish", u.star > t ? 1 : 0));
                 m.putAll(map("actorname", u.nickname, "list", list, "url", r.base + "h5/chuanqi/?uid=" + u.id, "img", "",
                         "link", r.base + "invite?share_code=" + u.shareCode(), "num", u.star, "next_chang", 0, "star_day_price", "0.10",
-                        "money", yuan(u.income), "is_preheat", u.done.contains("preheat") ? 1 : 0, "content", path));
+                        "money", yuan(u.income), "is_preheat", u.done.contains("preheat") ? 1 : 0, "content", path,
+                        "my_children", map("1", friends(u, 1), "2", friends(u, 2), "3", friends(u, 3)),
+                        "zongmen_level", map("frend", "" + friends(u, 1).size(), "frend_yq", "5"),
+                        "extra_limit", "5", "extra_cha", "" + Math.max(0, 5 - u.star + 1)));
                 return m;
             });
         }
