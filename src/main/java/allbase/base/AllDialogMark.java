@@ -1,0 +1,5 @@
+package allbase.base;
+
+public interface AllDialogMark {
+    void operateMark(AllDilogParams params);
+}

@@ -1,0 +1,5 @@
+package allbase.base.nethttptool;
+
+public interface DealWithNetResult<T> {
+    void loadOneData(T t);
+}

@@ -1,0 +1,5 @@
+package allbase.m;
+
+/** One row of a friends list; MyJsonObject parses lists of it. */
+public class FriendBean {
+}
