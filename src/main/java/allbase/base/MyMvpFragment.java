@@ -19,7 +19,8 @@ import butterknife.Unbinder;
  * Fragment base: inflates the layout and binds it, makes uiTools and the message dialog, lets the
  * subclass make its presenter (registered for net replies unless isPresenter is false), then
  * initView and getData. onFragmentFirstVisible runs once, the first time the fragment is shown.
- * The fragment registers itself on the bus when it wants events.
+ * A view made again (pager pages) reuses the first root, so setup runs once. The fragment registers
+ * itself on the bus when it wants events.
  */
 public abstract class MyMvpFragment extends Fragment {
     protected IRxBasePresenter mPresenter;
@@ -27,6 +28,7 @@ public abstract class MyMvpFragment extends Fragment {
     protected boolean isPresenter = true;
     protected SystemErrorDialog systemErrorDialog;
     private Unbinder unbinder;
+    private View root;
     private boolean firstShown;
 
     protected abstract int provideContentViewId();
@@ -52,7 +54,11 @@ public abstract class MyMvpFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(provideContentViewId(), container, false);
+        if (root != null) {
+            if (root.getParent() != null) ((ViewGroup) root.getParent()).removeView(root);
+            return root;
+        }
+        root = inflater.inflate(provideContentViewId(), container, false);
         unbinder = ButterKnife.bind(this, root);
         uiTools = new UiTools(getActivity());
         systemErrorDialog = new SystemErrorDialog(getActivity());
