@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import allbase.base.eventbus.EventBus;
-import allbase.base.ui.SystemErrorDialog;
+import com.fenvanor.zsyx.dialog.ErrorDialog;
 import allbase.shadown.ShadowDrawable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -26,7 +26,7 @@ public abstract class MyMvpFragment extends Fragment {
     protected IRxBasePresenter mPresenter;
     protected UiTools uiTools;
     protected boolean isPresenter = true;
-    protected SystemErrorDialog systemErrorDialog;
+    protected ErrorDialog systemErrorDialog;
     private Unbinder unbinder;
     private View root;
     private boolean firstShown;
@@ -61,7 +61,7 @@ public abstract class MyMvpFragment extends Fragment {
         root = inflater.inflate(provideContentViewId(), container, false);
         unbinder = ButterKnife.bind(this, root);
         uiTools = new UiTools(getActivity());
-        systemErrorDialog = new SystemErrorDialog(getActivity());
+        systemErrorDialog = new ErrorDialog(getActivity(), null);
         initInjector();
         if (isPresenter && mPresenter != null) mPresenter.registerRxBus();
         initView(root);
