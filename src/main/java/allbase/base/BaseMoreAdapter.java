@@ -47,6 +47,8 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<BaseViewHo
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         convert(holder, mData.get(position), position);
+        if (mItemClickListener != null)
+            holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(v, holder.getAdapterPosition()));
     }
 
     @Override

@@ -412,7 +412,7 @@ public final class StandInServer {
             User u = r.user();
             return map("wx_gzh", r.base + "img/gzh.png", "qq_qun_key", "standin" + u.id % 10,
                     "share_img", java.util.Arrays.asList(r.base + "img/share1.png", r.base + "img/share2.png"),
-                    "share_url", r.base + "invite?share_code=" + u.shareCode());
+                    "share_url", r.base + "invite?share_code=");
         });
 
         // Shop server: code 200 (a number), text under "msg"; the user is named by uid.
