@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Common questions of the help screen, one text row each; a tap goes to the item click listener.
+ * Common questions of the help screen, one text row each.
  */
 public class NormalQustionAdapter extends BaseMoreAdapter<String> {
     public NormalQustionAdapter(Context context, List<String> data, boolean isShowFooter, Object footer) {
@@ -23,9 +23,6 @@ public class NormalQustionAdapter extends BaseMoreAdapter<String> {
     @Override
     protected void convert(BaseViewHolder holder, String item, int position) {
         holder.setText(R.id.nq_title, item);
-        holder.itemView.setOnClickListener(v -> {
-            if (getmItemClickListener() != null) getmItemClickListener().onItemClick(v, position);
-        });
     }
 
     @Override

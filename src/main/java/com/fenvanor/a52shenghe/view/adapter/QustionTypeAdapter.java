@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Question types of the help screen, an icon over a name in a grid cell; a tap goes to the item click listener.
+ * Question types of the help screen, an icon over a name in a grid cell.
  */
 public class QustionTypeAdapter extends BaseMoreAdapter<Qustion_typeBean> {
     public QustionTypeAdapter(Context context, List<Qustion_typeBean> data, boolean isShowFooter, Object footer) {
@@ -25,9 +25,6 @@ public class QustionTypeAdapter extends BaseMoreAdapter<Qustion_typeBean> {
     protected void convert(BaseViewHolder holder, Qustion_typeBean item, int position) {
         holder.setImageResource(R.id.qt_icon, item.getIcon());
         holder.setText(R.id.qt_name, item.getName());
-        holder.itemView.setOnClickListener(v -> {
-            if (getmItemClickListener() != null) getmItemClickListener().onItemClick(v, position);
-        });
     }
 
     @Override
