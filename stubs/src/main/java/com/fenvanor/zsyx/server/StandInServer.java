@@ -93,6 +93,7 @@ public final class StandInServer {
     static final Map<Integer, User> USERS = new HashMap<>();
     static final Map<String, User> TOKENS = new HashMap<>(), CODES = new HashMap<>();
     static final Set<String> ACCESS = new HashSet<>();
+    static final Map<String, String> SENT = new HashMap<>();
     private static HttpServer server;
 
     private StandInServer() {
@@ -281,7 +282,7 @@ public final class StandInServer {
 
     static Map<String, Object> phoneUser(Req r) {
         String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
-        if (!r.p("code").equals(sms(phone))) throw new Fail("1001", "验证码错误");
+        if (!r.p("code").equals(SENT.get(phone))) throw new Fail("1001", "验证码错误");
         User u = byPhone(phone);
         if (u == null) {
             u = login("phone:" + phone);
@@ -523,20 +524,26 @@ public final class StandInServer {
             return legacy(u, r);
         });
         on(API, "sendCode", r -> {
-            String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
+            String phone = r.p("phone_number").isEmpty() ? r.p("mobile") : r.p("phone_number");
             if (!phone.matches("1\\d{10}")) throw new Fail("1001", "手机号不正确");
+            SENT.put(phone, sms(phone));
             return map("mobile", phone);
         });
         on(API, "check", r -> {
             String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
-            if (!r.p("code").equals(sms(phone))) throw new Fail("1001", "验证码错误");
+            if (!r.p("code").equals(SENT.get(phone))) throw new Fail("1001", "验证码错误");
+            if (byPhone(phone) != null) throw new Fail("1001", "该手机号已注册");
+            User u = login("phone:" + phone), up = byShareCode(r.p("share_code"));
+            u.phone = phone;
+            u.pwd = r.p("password");
+            if (up != null && up != u) u.inviter = up.shareCode();
             return map("mobile", phone);
         });
         on(API, "phoneLogin", r -> {
             String phone = r.p("mobile").isEmpty() ? r.p("phone") : r.p("mobile");
             User u = byPhone(phone);
             if (u == null) throw new Fail("1002", "该手机号未注册", map("mobile", phone));
-            if (!u.pwd.equals(r.p("password")) && !sms(phone).equals(r.p("code"))) throw new Fail("1001", "密码错误");
+            if (!u.pwd.equals(r.p("password")) && !r.p("code").equals(SENT.get(phone))) throw new Fail("1001", "密码错误");
             return legacy(u, r);
         });
         on(API, "phoneSetPassword", StandInServer::phoneUser);

@@ -1,0 +1,50 @@
+package com.fenvanor.zsyx.wxapi;
+
+import allbase.base.AllPrames;
+import allbase.base.eventbus.EventBus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.fenvanor.zsyx.MyApplication;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+/**
+ * WeChat's callback screen: hands WeChat's Intent to the IWXAPI and posts a login reply on the bus
+ * as an AllPrames whose mark is the reply's errCode (0 carrying the auth code, -2 cancel, -4 denied).
+ */
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MyApplication.getInstance().getApi().handleIntent(getIntent(), this);
+        finish();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        MyApplication.getInstance().getApi().handleIntent(intent, this);
+        finish();
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        if (baseResp instanceof SendAuth.Resp) {
+            AllPrames<String> allPrames = new AllPrames<>();
+            allPrames.setMark(baseResp.errCode);
+            allPrames.setT(((SendAuth.Resp) baseResp).code);
+            EventBus.getDefault().post(allPrames);
+        }
+    }
+}
