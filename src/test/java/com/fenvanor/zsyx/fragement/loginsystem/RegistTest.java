@@ -1,0 +1,75 @@
+package com.fenvanor.zsyx.fragement.loginsystem;
+
+import static com.fenvanor.zsyx.wxapi.LoginRuns.await;
+import static com.fenvanor.zsyx.wxapi.LoginRuns.received;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import allbase.base.AllPrames;
+import allbase.base.eventbus.EventBus;
+import allbase.m.AliSlideBean;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.wxapi.LoginRuns;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistTest {
+
+    @After
+    public void tearDown() {
+        LoginRuns.stopServer();
+    }
+
+    private static void post(int mark) {
+        AllPrames<AliSlideBean> p = new AllPrames<>();
+        p.setMark(mark);
+        p.setT(new Gson().fromJson("{\"sessionid\":\"s\",\"nc_token\":\"t\",\"sig\":\"g\"}", AliSlideBean.class));
+        EventBus.getDefault().post(p);
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void smsCodeIsSentCountedDownAndRegistersThePhone() throws Exception {
+        LoginRuns.startServer();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Regist regist = new Regist();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, regist).commitNow();
+        View root = regist.getView();
+        type(root, R.id.admin_number_input, "13900000001");
+        post(-87);
+        assertTrue(await(() -> received("sendCode")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(await(() -> "60s".equals(((TextView) root.findViewById(R.id.txt)).getText().toString())));
+        type(root, R.id.phone_code, StandInServer.smsCode("13900000001"));
+        type(root, R.id.admin_passworld, "pw1");
+        type(root, R.id.admin_passworld_two, "pw1");
+        post(-86);
+        assertTrue(await(() -> ((EditText) root.findViewById(R.id.admin_number_input)).getText().length() == 0));
+        assertTrue(received("check"));
+        assertTrue(StandInServer.received.get(1).contains("code=" + StandInServer.smsCode("13900000001")));
+        post(-86);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, StandInServer.received.size());
+    }
+}
