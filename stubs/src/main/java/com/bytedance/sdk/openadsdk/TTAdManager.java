@@ -1,0 +1,116 @@
+// Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk.TTAdManager): makes loaders whose ads come from no ad
+// service: a load with a code id answers on the main thread with a blank ad, showing it runs the ad's callbacks
+// in their order (show, complete, reward verified for the slot's reward, close).
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Collections;
+
+public class TTAdManager {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    final Context context;
+    final String appId;
+
+    TTAdManager(Context context, String appId) {
+        this.context = context;
+        this.appId = appId;
+    }
+
+    public void requestPermissionIfNecessary(Context context) {
+    }
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative() {
+            public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener l) {
+                MAIN.post(() -> {
+                    if (noId(slot)) { l.onError(40004, "no code id"); return; }
+                    Ad ad = new Ad(context, slot);
+                    l.onRewardVideoAdLoad(ad);
+                    l.onRewardVideoCached();
+                    l.onRewardVideoCached(ad);
+                });
+            }
+
+            public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener l) {
+                MAIN.post(() -> {
+                    if (noId(slot)) { l.onError(40004, "no code id"); return; }
+                    Ad ad = new Ad(context, slot);
+                    l.onFullScreenVideoAdLoad(ad);
+                    l.onFullScreenVideoCached();
+                    l.onFullScreenVideoCached(ad);
+                });
+            }
+
+            public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener l) {
+                MAIN.post(() -> {
+                    if (noId(slot)) l.onError(40004, "no code id");
+                    else l.onNativeExpressAdLoad(Collections.singletonList(new Ad(context, slot)));
+                });
+            }
+        };
+    }
+
+    static boolean noId(AdSlot slot) {
+        return slot == null || slot.codeId == null || slot.codeId.isEmpty();
+    }
+
+    static final class Ad implements TTRewardVideoAd, TTFullScreenVideoAd, TTNativeExpressAd {
+        final AdSlot slot;
+        final View view;
+        RewardAdInteractionListener reward;
+        FullScreenVideoAdInteractionListener full;
+        AdInteractionListener express;
+        boolean destroyed;
+
+        Ad(Context context, AdSlot slot) {
+            this.slot = slot;
+            view = new View(context);
+        }
+
+        public void setRewardAdInteractionListener(RewardAdInteractionListener l) { reward = l; }
+        public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener l) { full = l; }
+        public void setExpressInteractionListener(AdInteractionListener l) { express = l; }
+        public void setDownloadListener(TTAppDownloadListener l) { }
+        public void setShowDownLoadBar(boolean show) { }
+
+        public void showRewardVideoAd(Activity activity) {
+            if (reward == null) return;
+            reward.onAdShow();
+            reward.onVideoComplete();
+            reward.onRewardVerify(true, slot.rewardAmount, slot.rewardName, 0, "");
+            reward.onAdClose();
+        }
+
+        public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String scenesName) {
+            showRewardVideoAd(activity);
+        }
+
+        public void showFullScreenVideoAd(Activity activity) {
+            if (full == null) return;
+            full.onAdShow();
+            full.onVideoComplete();
+            full.onAdClose();
+        }
+
+        public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String scenesName) {
+            showFullScreenVideoAd(activity);
+        }
+
+        public void render() {
+            if (express != null && !destroyed) express.onRenderSuccess(view, 0, 0);
+        }
+
+        public void showInteractionExpressAd(Activity activity) {
+            if (express != null && !destroyed) express.onAdShow(view, 0);
+        }
+
+        public void destroy() {
+            destroyed = true;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk.TTAdSdk): init keeps the app id; no ad service is asked.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdSdk {
+    private static TTAdManager manager;
+
+    public static synchronized TTAdManager init(Context context, String appId) {
+        if (manager == null) manager = new TTAdManager(context.getApplicationContext(), appId);
+        return manager;
+    }
+
+    public static synchronized TTAdManager getAdManager() {
+        return manager;
+    }
+}
