@@ -371,13 +371,14 @@ public final class StandInServer {
         on(APP, "game/jiuzhou/order", r -> {
             User u = r.user();
             String id = "GO" + System.currentTimeMillis() + u.orders.size();
-            u.orders.add(0, map("order_id", id, "game_id", r.p("game_id"), "payType", r.p("payType"), "status", 1));
+            String amount = r.p("amount");
+            u.orders.add(0, map("order_id", id, "game_id", r.p("game_id"), "payType", r.p("payType"), "amount", amount, "status", 1));
             if (r.p("payType").equals("2")) {
-                return map("order_id", id, "pay_data", map("appid", "standin", "partnerid", "1000" + u.id, "prepayid", id,
+                return map("order_id", id, "amount", amount, "pay_data", map("appid", "standin", "partnerid", "1000" + u.id, "prepayid", id,
                         "noncestr", UUID.randomUUID().toString().substring(0, 16), "timestamp", "" + System.currentTimeMillis() / 1000,
                         "package", "Sign=WXPay", "packageX", "Sign=WXPay", "sign", Integer.toHexString(id.hashCode())));
             }
-            return map("order_id", id, "pay_data", map("body", "app_id=standin&out_trade_no=" + id + "&uid=" + u.id));
+            return map("order_id", id, "amount", amount, "pay_data", map("body", "app_id=standin&out_trade_no=" + id + "&total_amount=" + amount + "&uid=" + u.id));
         });
         on(APP, "is/register/reward", r -> r.user().regReward ? "1" : "0");
         on(APP, "get/register/reward", r -> {
