@@ -45,7 +45,10 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<BaseViewHo
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(final BaseViewHolder holder, int position) {
+        holder.itemView.setOnClickListener(v -> {
+            if (mItemClickListener != null) mItemClickListener.onItemClick(v, holder.getAdapterPosition());
+        });
         convert(holder, mData.get(position), position);
     }
 
