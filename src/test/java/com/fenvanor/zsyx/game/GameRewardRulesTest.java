@@ -40,7 +40,7 @@ public class GameRewardRulesTest {
 
     @Test
     public void levelPacketOnlyWhenReachedAndOnlyOnce() throws Exception {
-        GameTests.login("rules-level");
+        GameTests.login("rules-level" + System.nanoTime());
         UtilsDataManager m = UtilsDataManager.getInstance();
         assertEquals("error:未达到等级", next(() -> m.game_jiuzhou_task_post(view, "claim", "20")));
         assertEquals("claim:0.30", next(() -> m.game_jiuzhou_task_post(view, "claim", "5")));
@@ -49,7 +49,7 @@ public class GameRewardRulesTest {
 
     @Test
     public void registrationPacketOnlyOnce() throws Exception {
-        GameTests.login("rules-reg");
+        GameTests.login("rules-reg" + System.nanoTime());
         UtilsDataManager m = UtilsDataManager.getInstance();
         assertEquals("is:0", next(() -> m.isregisterreward(view, "is")));
         assertEquals("get:0.30", next(() -> m.getregisterreward(view, "get")));
