@@ -46,6 +46,8 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<BaseViewHo
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
+        // A row tap reaches the listener set with setmItemClickListener; convert may replace it.
+        if (mItemClickListener != null) holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(v, position));
         convert(holder, mData.get(position), position);
     }
 

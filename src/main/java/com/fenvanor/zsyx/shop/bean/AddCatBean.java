@@ -1,8 +1,12 @@
-// reply of shop addCart (no field is read yet)
+// reply of shop addCart: {code,msg,data:{cart_id,count}}
 package com.fenvanor.zsyx.shop.bean;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class AddCatBean {
+    private int code;
+    private String msg;
+    public int getCode() { return code; }
+    public String getMsg() { return msg; }
 }

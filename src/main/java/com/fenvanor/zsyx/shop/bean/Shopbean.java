@@ -13,7 +13,7 @@ public class Shopbean {
     public static class DataBean {
         private int state;
         private String id;
-        private String num;
+        private int num;
         private String goods_image;
         private String goods_title;
         private String goods_spec;
@@ -21,7 +21,7 @@ public class Shopbean {
         public int getState() { return state; }
         public void setState(int state) { this.state = state; }
         public String getId() { return id; }
-        public String getNum() { return num; }
+        public int getNum() { return num; }
         public String getGoods_image() { return goods_image; }
         public String getGoods_title() { return goods_title; }
         public String getGoods_spec() { return goods_spec; }

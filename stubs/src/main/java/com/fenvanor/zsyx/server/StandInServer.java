@@ -329,7 +329,7 @@ public final class StandInServer {
         String id = "SO" + System.currentTimeMillis() + u.orders.size();
         Map<String, Object> o = map("id", u.orders.size() + 1, "order_id", id, "goods_image", goods.get("goods_image"),
                 "goods_title", goods.get("goods_title"), "price", yuan(cents("" + goods.get("price")) * num),
-                "num", num, "address_id", addressId, "status", 1);
+                "num", num, "address_id", addressId, "pay_type", "AlipayApp", "status", 1);
         u.orders.add(0, o);
         return map("order_id", id, "alipay_message", "app_id=standin&biz_content=" + id + "&total_amount=" + o.get("price"));
     }
@@ -434,7 +434,7 @@ public final class StandInServer {
             if (id < 1 || id > CATES.length * 4) throw new Fail("0", "商品不存在");
             Map<String, Object> g = goods(id, r);
             g.put("goods_spec", "标准");
-            g.put("images", Collections.singletonList(g.get("goods_image")));
+            g.put("images", java.util.Arrays.asList(g.get("goods_image"), r.base + "img/goods/" + id + "b.png"));
             return g;
         });
         on(SHOP, "shop/addCart", r -> {
@@ -481,7 +481,7 @@ public final class StandInServer {
             return map("list", page(list, r));
         });
         on(SHOP, "shop/orderPay", r -> {
-            Map<String, Object> o = find(r.user().orders, "order_id", r.p("order_id"));
+            Map<String, Object> o = find(r.user().orders, "id", r.p("order_id"));
             if (!o.get("status").equals(1)) throw new Fail("0", "订单不需要支付");
             return map("order_id", o.get("order_id"), "alipay_message", "app_id=standin&biz_content=" + o.get("order_id") + "&total_amount=" + o.get("price"));
         });
