@@ -37,6 +37,14 @@ public final class ShopTestSupport {
         return user;
     }
 
+    /** Posts a form to the stand-in as another client would (to arrange a cart, an address, an order). */
+    public static String post(String path, String... keyValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keyValues.length; i += 2) form.add(keyValues[i], keyValues[i + 1]);
+        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("zsyx.server") + "/api/" + path)
+                .post(form.build()).build()).execute().body().string();
+    }
+
     /** Runs the main looper until the condition holds (at most 5 s). */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
