@@ -46,9 +46,10 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<BaseViewHo
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        convert(holder, mData.get(position), position);
+        // A row tap reaches the listener set with setmItemClickListener; convert may replace it.
         if (mItemClickListener != null)
             holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(v, holder.getAdapterPosition()));
+        convert(holder, mData.get(position), position);
     }
 
     @Override
