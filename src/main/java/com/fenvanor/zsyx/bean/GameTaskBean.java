@@ -10,6 +10,7 @@ public class GameTaskBean {
     public String getTitle() { return title; }
     public String getUb() { return ub; }
     public String getStatus() { return status; }
+    public void setStatus(String status) { this.status = status; }
     public String getLevel() { return level; }
     public String getType() { return type; }
 }
