@@ -46,6 +46,7 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<BaseViewHo
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
+        if (mItemClickListener != null) holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(v, holder.getAdapterPosition()));
         convert(holder, mData.get(position), position);
     }
 

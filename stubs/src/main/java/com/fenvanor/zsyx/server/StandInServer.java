@@ -621,9 +621,9 @@ public final class StandInServer {
             on(API, pair[1], r -> {
                 User u = r.user();
                 for (Map<String, Object> t : gameTasks(u, pair[1])) {
-                    if (!t.get("type").equals(r.p("type"))) continue;
+                    if (r.p("type").isEmpty() ? !("" + t.get("level")).equals(r.p("level")) : !t.get("type").equals(r.p("type"))) continue;
                     if (!t.get("status").equals("1")) throw new Fail("0", t.get("status").equals("2") ? "已领取" : "未完成");
-                    return claim(u, pair[1] + r.p("type"), cents((String) t.get("ub")), pair[1]).get("money");
+                    return claim(u, pair[1] + t.get("type"), cents((String) t.get("ub")), pair[1]).get("money");
                 }
                 throw new Fail("0", "任务不存在");
             });
@@ -674,12 +674,11 @@ public final class StandInServer {
                 return m;
             });
         }
-        for (String path : new String[]{"getUser52Bi", "getChuangqiInfo", "hcGameInfo", "luckyInfo", "jinyanInfo", "jingyanChange",
-                "getStar", "getStarStatus", "hcStar", "ispreheat", "preheat", "sectInfo", "sectChange", "discipleAwardInfo",
+        for (String path : new String[]{"getUser52Bi", "getChuangqiInfo", "hcGameInfo", "jinyanInfo", "jingyanChange", "sectInfo", "sectChange", "discipleAwardInfo",
                 "shareTime", "backgroundImages", "shareLink"}) {
             on(API, path, r -> {
                 User u = r.user();
-                if (path.equals("jingyanChange") || path.equals("preheat") || path.equals("sectChange") || path.equals("hcStar") || path.equals("shareTime")) {
+                if (path.equals("jingyanChange") || path.equals("sectChange") || path.equals("shareTime")) {
                     if (!u.done.add(path + r.p("type"))) throw new Fail("0", "今日已完成");
                     u.star++;
                 }
@@ -696,5 +695,62 @@ public final class StandInServer {
                 return m;
             });
         }
+
+        // Planets: 2 promotion (friends), 3 synthesis game level, 4/5 legend game level; 6 is synthesised from 2-5.
+        // status 0 not reached, 1 claimable, 2 owned.
+        on(API, "getStarStatus", r -> planes(r.user()));
+        for (String path : new String[]{"getStar", "hcStar"}) {
+            on(API, path, r -> {
+                User u = r.user();
+                for (Map<String, Object> p : planes(u)) {
+                    if (!("" + p.get("type")).equals(r.p("type"))) continue;
+                    if (!p.get("status").equals(1) || path.equals("hcStar") != p.get("type").equals(6))
+                        throw new Fail("0", p.get("status").equals(2) ? "已拥有该星球" : "未达到条件");
+                    u.done.add("star" + p.get("type"));
+                    u.star++;
+                    return null;
+                }
+                throw new Fail("0", "星球不存在");
+            });
+        }
+        on(API, "starList", r -> {
+            User u = r.user();
+            List<Object> list = new ArrayList<>(), batches = new ArrayList<>();
+            for (int t = 2; t <= 6; t++) list.add(map("type", t, "number", u.done.contains("star" + t) ? 1 : 0));
+            for (int b = 1; b <= 3; b++) batches.add("" + b);
+            return map("list", list, "batch", r.p("batch"), "batch_price", yuan(10L * (u.star - 1)), "batch_list", batches);
+        });
+        on(API, "ispreheat", r -> {
+            User u = r.user();
+            return map("status", u.done.contains("preheat") ? 1 : 0, "energy", (int) u.bi, "star", map("frend_star", u.done.contains("star2") ? 1 : 0,
+                    "hg_star", u.done.contains("star3") ? 1 : 0, "cq_120_star", u.done.contains("star4") ? 1 : 0, "cq_130_star", u.done.contains("star5") ? 1 : 0));
+        });
+        on(API, "preheat", r -> {
+            User u = r.user();
+            if (u.star < 2) throw new Fail("0", "还没有星球,无法预热");
+            if (!u.done.add("preheat")) throw new Fail("0", "已预热");
+            u.bi += 10;
+            return null;
+        });
+        on(API, "luckyInfo", r -> {
+            User u = r.user();
+            List<Object> list = new ArrayList<>();
+            int[] now = {u.done.contains("luckySign") ? 1 : 0, 0, u.done.contains("luckyShare") ? 1 : 0, friends(u, 1).size()}, limit = {1, 3, 1, 5};
+            for (int i = 0; i < 4; i++) list.add(map("id", i + 1, "is_finish", now[i] >= limit[i] ? 1 : 0, "award", "5", "now", "" + now[i], "limit", "" + limit[i]));
+            return list;
+        });
+    }
+
+    static List<Map<String, Object>> planes(User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        int owned = 0;
+        for (int t = 2; t <= 6; t++) {
+            int cond = t == 2 ? 3 : t == 3 ? 20 : t == 4 ? 120 : t == 5 ? 130 : 4, got = t == 2 ? friends(u, 1).size() : t == 6 ? owned : u.level;
+            boolean has = u.done.contains("star" + t);
+            if (has && t < 6) owned++;
+            list.add(map("type", t, "condition", cond, "satisfy", got, "status", has ? 2 : got >= cond ? 1 : 0,
+                    "img", "", "title", "星球" + t, "describe", got + "/" + cond));
+        }
+        return list;
     }
 }

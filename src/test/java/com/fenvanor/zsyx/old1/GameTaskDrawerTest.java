@@ -1,0 +1,48 @@
+package com.fenvanor.zsyx.old1;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.fragement.task.TaskFragment;
+import com.fenvanor.zsyx.server.Old1Net;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 23: the drawer's task list comes from the stand-in and a reached task's reward is claimed once. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTaskDrawerTest {
+
+    @Test
+    public void reachedTaskIsClaimedOnce() throws Exception {
+        String token = Old1Net.signIn(7);
+        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TaskFragment f = new TaskFragment();
+        f.setType("hechenggame");
+        f.setTasktype(-99);
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        f.refreshUi_wai();
+        RecyclerView rv = f.getView().findViewById(R.id.ff_rv);
+        Old1Net.until(() -> rv.getAdapter().getItemCount() == 5);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        assertEquals("达到5级", ((TextView) rv.getChildAt(0).findViewById(R.id.need_level_txt)).getText().toString());
+
+        rv.getChildAt(0).performClick();
+        Old1Net.until(() -> Old1Net.count("hcGameTask") == 2 && rv.getAdapter().getItemCount() == 5);
+        assertEquals(10, Old1Net.income(token));
+        rv.layout(0, 0, 1000, 3000);
+        rv.getChildAt(0).performClick();
+        rv.getChildAt(1).performClick();
+        Old1Net.until(() -> true);
+        assertEquals(1, Old1Net.count("getTaskRewarH"));
+        assertEquals(10, Old1Net.income(token));
+    }
+}
