@@ -642,7 +642,7 @@ public final class StandInServer {
         });
         on(API, "gameList", r -> {
             List<Object> list = new ArrayList<>();
-            for (int g = 1; g <= 3; g++) list.add(map("game_url", r.base + "h5/game" + g + "/?uid=" + r.user().id, "game_img", r.base + "img/game" + g + ".png",
+            for (int g = 1; g <= 3; g++) list.add(map("game_url", r.base + "h5/game" + g + "/?token=", "game_img", r.base + "img/game" + g + ".png",
                     "game_title", "游戏" + g, "describe", "第" + g + "款游戏"));
             return map("game_list", list, "banner", Collections.singletonList(r.base + "img/banner.png"));
         });
