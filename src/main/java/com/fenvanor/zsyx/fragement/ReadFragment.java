@@ -174,9 +174,9 @@ public class ReadFragment extends MyMvpFragment implements DealWithNetResult<All
     private FriendTwoAdapter threeAdapter;
     private CoinNoDialog coinNoDialog;
 
-    private ArrayList<SectInfoBean.DataBean.MyChildrenBean._$1Bean> oneLists = new ArrayList<>();
-    private ArrayList<SectInfoBean.DataBean.MyChildrenBean._$2Bean> twoLists = new ArrayList<>();
-    private ArrayList<SectInfoBean.DataBean.MyChildrenBean._$2Bean> threeLists = new ArrayList<>();
+    private ArrayList<SectInfoBean.DataBean.MyChildrenBean.ChildOneBean> oneLists = new ArrayList<>();
+    private ArrayList<SectInfoBean.DataBean.MyChildrenBean.ChildTwoBean> twoLists = new ArrayList<>();
+    private ArrayList<SectInfoBean.DataBean.MyChildrenBean.ChildTwoBean> threeLists = new ArrayList<>();
     private SectInfoBean sectInfoBean;
 
     private CaucleTime caucleTime = new CaucleTime();

@@ -70,6 +70,11 @@ public class SharActivity extends MvpAcitivity implements DealWithNetResult<AllP
     }
 
     @Override
+    protected int getLaoutsId() {
+        return R.layout.sharactivity;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the base class sees it while creating the window.
         super.setstatuesColor = false;
