@@ -270,6 +270,11 @@ public final class StandInServer {
         return map("money", yuan(cents), "num", yuan(cents), "get_num", yuan(cents), "ub", yuan(u.income));
     }
 
+    /** Day d of this month is signed: made up (reSign) or, for today, signed in the game (luckySign). */
+    static boolean signed(User u, int d) {
+        return u.done.contains("sign" + d) || d == java.time.LocalDate.now().getDayOfMonth() && u.done.stream().anyMatch(k -> k.startsWith("luckySign"));
+    }
+
     static Map<String, Object> withdraw(Req r, String type) {
         User u = r.user();
         long c = cents(r.p("money"));
@@ -588,19 +593,50 @@ public final class StandInServer {
         }
         on(API, "signInfo", r -> {
             User u = r.user();
-            List<Object> days = new ArrayList<>();
-            for (int d = 1; d <= 7; d++) days.add(map("day", d, "status", u.done.contains("sign" + d) ? 1 : 0));
-            return map("date", 7, "is_vip", u.vip > 0 ? 1 : 0, "sign_log", days, "is_today_sign", u.done.contains("sign" + (u.signDays + 1)) ? 1 : 0,
-                    "star_shouyi", map("star", u.star, "sign_bl", "1", "old_price", "0.10", "sign_price", "0.10", "star_day_price", "0.10"));
+            java.time.LocalDate now = java.time.LocalDate.now();
+            Map<String, Object> log = new LinkedHashMap<>();
+            for (int d = 1; d <= now.lengthOfMonth(); d++) {
+                log.put("" + d, signed(u, d) ? 2 : d < now.getDayOfMonth() ? 0 : d == now.getDayOfMonth() ? 1 : 3);
+            }
+            return map("date", now.getYear() + "-" + now.getMonthValue(), "sign_log", log, "serial", "" + u.signDays, "cumulative", "" + u.signDays,
+                    "re_sign", "1", "sign_time", "", "is_vip", u.vip > 0 ? 1 : 0);
         });
         on(API, "reSign", r -> {
             User u = r.user();
-            int day = r.i("day", u.signDays + 1);
-            Map<String, Object> m = claim(u, "sign" + day, 10, "签到");
+            int day = r.i("day", 0);
+            if (day < 1 || day >= java.time.LocalDate.now().getDayOfMonth()) throw new Fail("0", "只能补签之前的日期");
+            Map<String, Object> m = claim(u, "sign" + day, 10, "补签");
             u.signDays++;
             return m;
         });
-        for (String path : new String[]{"starTask", "taskList", "starList"}) {
+        // A red packet costs 100 energy; disciple rewards: one per invitee (1 reached, 2 claimed, 0 not yet).
+        on(API, "sectChange", r -> {
+            User u = r.user();
+            if (u.bi < 100) throw new Fail("0", "能量不足");
+            u.bi -= 100;
+            long c = 10 + u.log.size() % 5 * 10;
+            u.earn(c, "红包");
+            return Collections.singletonList(map("id", "1", "name", "红包", "num", yuan(c)));
+        });
+        on(API, "discipleAwardInfo", r -> {
+            User u = r.user();
+            List<Object> status = new ArrayList<>();
+            for (int k = 1; k <= 5; k++) status.add(friends(u, 1).size() < k ? 0 : u.done.contains("getDiscipleAward" + k) ? 2 : 1);
+            return map("status", status);
+        });
+        on(API, "backgroundImages", r -> {
+            List<Object> list = new ArrayList<>();
+            for (int i = 1; i <= 3; i++) list.add(r.base + "img/poster" + i + ".png?uid=" + r.user().id);
+            return map("list", list);
+        });
+        on(API, "taskList", r -> {
+            User u = r.user();
+            List<Object> list = new ArrayList<>();
+            for (int t = 1; t <= 3; t++) list.add(map("type", t, "task", "累计签到" + t + "天", "start",
+                    u.done.contains("getTaskReward" + t) ? 1 : u.signDays >= t ? 2 : 0));
+            return list;
+        });
+        for (String path : new String[]{"starTask", "starList"}) {
             on(API, path, r -> {
                 User u = r.user();
                 List<Object> list = new ArrayList<>();
@@ -630,7 +666,7 @@ public final class StandInServer {
         }
         on(API, "zpList", r -> {
             User u = r.user();
-            return map("zp_img", r.base + "img/zp.png", "hb_sp", 8, "zp_count", Math.max(0, 3 - (int) u.done.stream().filter(d -> d.startsWith("zp")).count()));
+            return map("zp_img", r.base + "img/zp.png", "hb_sp", 8, "zp_count", 8);
         });
         on(API, "luckDraw", r -> {
             User u = r.user();
@@ -654,7 +690,7 @@ public final class StandInServer {
         });
         for (String path : new String[]{"childrenList", "grandChildrenList", "threeChildrenList"}) {
             int depth = path.startsWith("children") ? 1 : path.startsWith("grand") ? 2 : 3;
-            on(API, path, r -> page(friends(r.user(), depth), r));
+            on(API, path, r -> map("list", page(friends(r.user(), depth), r)));
         }
         on(API, "buyVip", r -> {
             User u = r.user();
@@ -675,8 +711,8 @@ public final class StandInServer {
             });
         }
         for (String path : new String[]{"getUser52Bi", "getChuangqiInfo", "hcGameInfo", "luckyInfo", "jinyanInfo", "jingyanChange",
-                "getStar", "getStarStatus", "hcStar", "ispreheat", "preheat", "sectInfo", "sectChange", "discipleAwardInfo",
-                "shareTime", "backgroundImages", "shareLink"}) {
+                "getStar", "getStarStatus", "hcStar", "ispreheat", "preheat", "sectInfo",
+                "shareTime", "shareLink"}) {
             on(API, path, r -> {
                 User u = r.user();
                 if (path.equals("jingyanChange") || path.equals("preheat") || path.equals("sectChange") || path.equals("hcStar") || path.equals("shareTime")) {

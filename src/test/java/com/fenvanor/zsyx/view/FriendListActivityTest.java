@@ -1,0 +1,33 @@
+package com.fenvanor.zsyx.view;
+
+import static com.fenvanor.zsyx.server.Old2Fixture.*;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenvanor.zsyx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 32: the friend levels list the stand-in's invitees, per level. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendListActivityTest {
+    @Test
+    public void firstLevelShowsInviteeAndSwitchingAsksNextLevel() throws Exception {
+        String token = login();
+        String friend = richWithFriend(token, 500);
+        FriendListActivity screen = start(FriendListActivity.class);
+        RecyclerView list = screen.findViewById(R.id.ff_rv);
+        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString().equals(friend));
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertTrue(await(() -> received("grandChildrenList").contains(token)));
+    }
+}
