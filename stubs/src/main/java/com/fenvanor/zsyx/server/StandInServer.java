@@ -226,7 +226,8 @@ public final class StandInServer {
         m.putAll(map("id", u.id, "pid", 0, "wx_unionid", u.token, "is_vip", u.vip > 0 ? 1 : 0, "vip_endtime", u.vip,
                 "ub", yuan(u.income), "gold", yuan(u.income), "un_52bi", (int) u.bi, "qu_id", u.id % 3 + 1, "level", u.level,
                 "level_sect", u.star, "energy", "" + u.bi, "lucky", u.signDays, "serial", u.signDays, "cumulative", u.signDays,
-                "friends", friends(u, 1).size(), "cooling_time", 0, "pwd", u.pwd));
+                "friends", friends(u, 1).size(), "cooling_time", 0, "pwd", u.pwd,
+                "gold_sect", yuan(u.income), "gold_sect_w", yuan(u.income), "alicode", u.done.contains("alipay") ? "bound" : ""));
         return m;
     }
 
@@ -279,7 +280,7 @@ public final class StandInServer {
         User u = r.user();
         long c = cents(r.p("money"));
         if (c <= 0 || c > u.income) throw new Fail("0", "余额不足");
-        if (type.equals("2") && !u.done.contains("alipay")) throw new Fail("0", "请先绑定支付宝");
+        if (type.equals("1") && !u.done.contains("alipay")) throw new Fail("0", "请先绑定支付宝");
         u.earn(-c, "提现");
         return map("money", yuan(c), "ub", yuan(u.income));
     }
@@ -567,7 +568,7 @@ public final class StandInServer {
         });
         on(API, "withdraw", r -> withdraw(r, r.p("type")));
         on(API, "withdraw2", r -> withdraw(r, "1"));
-        on(API, "withdraw3", r -> withdraw(r, "1"));
+        on(API, "withdraw3", r -> withdraw(r, "2"));
         on(API, "bindAlipay", r -> {
             if (r.p("aliname").isEmpty() || r.p("alicode").isEmpty()) throw new Fail("0", "请填写支付宝信息");
             r.user().done.add("alipay");
