@@ -96,7 +96,7 @@ public class BeanTool {
                     Object value = jsonObject.get(key);
                     if (value != null) {
                         if (value instanceof JSONObject) {
-                            resultItem.addValue(key, BeanTool.convertJSONObject((JSONObject) value, resultItem));
+                            resultItem.addValue(key, BeanTool.convertJSONObject((JSONObject) value, new ResultItem()));
                         } else {
                             if (value instanceof JSONArray) {
                                 List valueList = new ArrayList();

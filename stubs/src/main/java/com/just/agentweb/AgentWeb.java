@@ -26,6 +26,12 @@ public class AgentWeb {
         return () -> webView;
     }
 
+    /** Takes the WebView off its parent and destroys it. */
+    public void destroy() {
+        if (webView.getParent() instanceof ViewGroup) ((ViewGroup) webView.getParent()).removeView(webView);
+        webView.destroy();
+    }
+
     public static class AgentBuilder {
         private final Activity activity;
         private ViewGroup parent;
