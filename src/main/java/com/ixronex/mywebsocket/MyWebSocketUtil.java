@@ -123,7 +123,7 @@ public class MyWebSocketUtil {
     static int readyState(){
         int stats = 0;
         if(client != null){
-            WebSocket.READYSTATE s =  client.getReadyState();
+            org.java_websocket.enums.ReadyState s =  client.getReadyState();
             switch (s){
                 // Maps to 1 open, 2 closing, 3 closed; any other state, including connecting,
                 // stays 0.
