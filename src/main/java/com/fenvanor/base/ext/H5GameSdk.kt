@@ -26,9 +26,9 @@ object H5GameSdk {
             adInfo = CSJAdInfo()
         }
 
-        adInfo?.setAppCode("YOUR_APP_ID")
-        adInfo?.setCp_ad_id("948233860")
-        adInfo?.setVideo_ad_id("948924506")
+        adInfo?.appCode = "YOUR_APP_ID"
+        adInfo?.cp_ad_id = "948233860"
+        adInfo?.video_ad_id = "948924506"
 
         // Ad ids are set before the SDK is initialised.
         TTAdManagerHolder.init(context)

@@ -41,9 +41,9 @@ object AdUtils {
      */
     fun initRewardVideoAd(act: Activity, show: () -> Unit, error: () -> Unit, close: () -> Unit) {
 
-        Log.i("csj", "isd--> ${H5GameSdk.adInfo?.getVideo_ad_id()}")
+        Log.i("csj", "isd--> ${H5GameSdk.adInfo?.video_ad_id}")
         val slot = AdSlot.Builder()
-            .setCodeId(H5GameSdk.adInfo?.getVideo_ad_id())
+            .setCodeId(H5GameSdk.adInfo?.video_ad_id)
             .setSupportDeepLink(true)
             .setImageAcceptedSize(1920, 1080)
             .setRewardName("douaiwanGold") //奖励的名称
@@ -153,7 +153,7 @@ object AdUtils {
         // screenWidth is read but not passed into the slot.
         val screenWidth = ScreenUtils.getScreenSize(reference.get()).get(0)
         val slot = AdSlot.Builder()
-            .setCodeId(H5GameSdk.adInfo?.getCp_ad_id())
+            .setCodeId(H5GameSdk.adInfo?.cp_ad_id)
             .setSupportDeepLink(true)
             .setAdCount(1)
             .setNativeAdType(2)

@@ -1,0 +1,3 @@
+package com.fenvanor.base.ext
+
+fun logI(msg: String) = msg.logI()

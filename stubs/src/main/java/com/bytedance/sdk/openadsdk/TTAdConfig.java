@@ -1,0 +1,16 @@
+// Stand-in for the CSJ (Pangle) ad SDK com.bytedance.sdk.openadsdk, not served. Written by the sdk
+// owner for the members the Kotlin com.fenvanor.base.ext code calls; the game owner writes the
+// members the Java sdk.csj classes call in the same package (the integrator merges the two).
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+    String appId, appName;
+
+    public static class Builder {
+        private final TTAdConfig c = new TTAdConfig();
+
+        public Builder appId(String v) { c.appId = v; return this; }
+        public Builder appName(String v) { c.appName = v; return this; }
+        public TTAdConfig build() { return c; }
+    }
+}
