@@ -1,0 +1,159 @@
+package com.sydedex.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.fenvanor.zsyx.server.SdkStandInServer;
+import com.lzf.easyfloat.EasyFloat;
+import com.sydedex.sdk.activity.LoginActivity;
+import com.sydedex.sdk.activity.PayActivity;
+import com.sydedex.sdk.bean.SdkUrlBean;
+import com.sydedex.sdk.config.SdkConfig;
+import com.sydedex.sdk.repository.SydeDexSdkRepository;
+import com.sydedex.sdk.service.QueryOrderService;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import host.Await;
+import host.GameHostActivity;
+
+/** A game (GameHostActivity) runs the SDK against SdkStandInServer; the tests play the H5 pages' part (no JS here), calling the JS bridge from another thread as a WebView does. */
+@RunWith(RobolectricTestRunner.class)
+public class SydeDexSdkTest {
+    String base;
+    GameHostActivity game;
+
+    @Before
+    public void setUp() throws Exception {
+        base = SdkStandInServer.start(SdkStandInServer.PORT);
+        SdkStandInServer.addGame(GameHostActivity.APP_ID, GameHostActivity.APP_KEY);
+        SdkStandInServer.addAccount("player1", "pw1");
+        SdkConfig.setInitialized(false);
+        SdkConfig.setLogged(false);
+        SdkUrlBean.setMainUrl(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        game = Robolectric.buildActivity(GameHostActivity.class).setup().get();
+        Await.until(() -> SdkConfig.isInitialized());
+    }
+
+    /** Opens the login screen the SDK starts and answers as its page does with what the server says. */
+    String login(String password) throws Exception {
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertTrue(shadowOf(web(screen)).getLastLoadedUrl()
+                .startsWith(base + "/sdk/h5/login?appId=9001&appKey=k9001key"));
+        JSONObject r = new JSONObject(Await.post(base + "/sdk/login", "account=player1&password=" + password));
+        JSONObject d = r.getJSONObject("data");
+        Thread bridge = new Thread(() -> {
+            try {
+                if (r.getInt("status") == 1) {
+                    SydeDexSdkRepository.getInstance().onLoginSucceed(d.getString("cuid"), d.getString("token"), d.getString("uid"), d.getString("join"));
+                } else {
+                    SydeDexSdkRepository.getInstance().onLoginFailed(r.getString("msg"));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        bridge.start();
+        bridge.join(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return d.optString("uid");
+    }
+
+    static WebView web(Object screen) throws Exception {
+        java.lang.reflect.Field f = screen.getClass().getDeclaredField("webView");
+        f.setAccessible(true);
+        return ((com.just.agentweb.AgentWeb) f.get(screen)).getWebCreator().getWebView();
+    }
+
+    @Test
+    public void initAndLogin_refusedFails_acceptedReachesGame() throws Exception {
+        assertTrue(SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("GET /api/app/game/config {game_id=9001}")));
+        assertEquals("初始化成功", game.status.getText().toString());
+        login("bad");
+        assertEquals("登录失败 账号或密码错误", game.status.getText().toString());
+        game.login();
+        String uid = login("pw1");
+        assertEquals("c" + uid, game.userId);
+        Await.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/report") && s.contains("role_id=rc" + uid)));
+    }
+
+    @Test
+    public void pay_opensPayPage_queryReportsUnpaidThenPaid() throws Exception {
+        login("pw1");
+        game.pay.performClick();
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
+        PayActivity page = Robolectric.buildActivity(PayActivity.class, next).setup().get();
+        assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith(base + "/sdk/h5/pay?uid="));
+        String order = new JSONObject(Await.post(base + "/sdk/pay/order", "uid=1")).getJSONObject("data").getString("order");
+        SydeDexSdkRepository.getInstance().closePay(true, order);
+        Intent query = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(QueryOrderService.class.getName(), query.getComponent().getClassName());
+        Robolectric.buildIntentService(QueryOrderService.class, query).create().handleIntent();
+        Await.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/pay/query") && s.contains(order)));
+        assertTrue(game.status.getText().toString().startsWith("已登录"));
+        SdkStandInServer.markPaid(order);
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return game.status.getText().toString().equals("支付成功");
+        });
+    }
+
+    @Test
+    public void ballShowsAndOpensUserCentre() throws Exception {
+        login("pw1");
+        View ball = EasyFloat.getFloatView();
+        assertNotNull(ball);
+        assertEquals(View.VISIBLE, ball.getVisibility());
+        ball.findViewById(com.fenvanor.zhongtuisdk.R.id.icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SdkConfig.isShowingMainView());
+    }
+
+    @Test
+    public void antiAddiction_sessionEndsWhenLimitRunsOut() throws Exception {
+        String uid = login("pw1");
+        SdkStandInServer.setLimit(uid, 5);
+        SdkUrlBean.setIs_open_heart(1);
+        game.sdk.onRestart(game);
+        Await.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        Await.until(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        assertTrue(texts(d.getWindow().getDecorView()).contains("游戏时间已用完"));
+        assertEquals(0, SdkUrlBean.getIs_open_heart());
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + " ";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
+    }
+}
