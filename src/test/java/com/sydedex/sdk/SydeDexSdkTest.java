@@ -114,7 +114,10 @@ public class SydeDexSdkTest {
         Intent query = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(QueryOrderService.class.getName(), query.getComponent().getClassName());
         Robolectric.buildIntentService(QueryOrderService.class, query).create().handleIntent();
-        Await.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/pay/query") && s.contains(order)));
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return SdkStandInServer.received.stream().filter(s -> s.startsWith("POST /sdk/pay/query") && s.contains(order)).count() >= 2;
+        });
         assertTrue(game.status.getText().toString().startsWith("已登录"));
         SdkStandInServer.markPaid(order);
         Await.until(() -> {

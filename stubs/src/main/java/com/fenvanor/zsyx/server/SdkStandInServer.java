@@ -3,7 +3,7 @@
  * routes, SDK init, the H5 login and pay pages (the pages' own calls: /sdk/login, /sdk/pay/order),
  * order query, role report, heartbeat with a per-user play-time limit (anti-addiction) and the
  * time-limit check. It keeps games (appId -> appKey), accounts, orders and limits in memory; orders
- * stay unpaid unless markPaid is called.
+ * stay unpaid unless markPaid is called. It also signs the RensaRix pay view's orders (/rensarix/sign).
  */
 package com.fenvanor.zsyx.server;
 
@@ -149,6 +149,13 @@ public final class SdkStandInServer {
                 if (left <= 0) return reply(0, "您今日的游戏时间已用完，请明天再来", null);
                 MINUTES_LEFT.put(p.get("uid"), left - BEAT_MINUTES);
                 return reply(2, "剩余" + left + "分钟", null);
+            }
+            case "/rensarix/sign": {
+                String type = p.get("pay_type"), order = "H-" + p.get("order_id");
+                JSONObject d = "1".equals(type) ? new JSONObject().put("pay_info", "out_trade_no=" + order + "&total_amount=" + p.get("money"))
+                        : "10".equals(type) ? new JSONObject().put("token_id", md5(order)).put("agent_id", "1664502").put("order_id", order)
+                        : new JSONObject().put("pay_url", base + "/sdk/h5/pay?order=" + order);
+                return new JSONObject().put("ret", 0).put("msg", "ok").put("data", d).toString();
             }
             case "/sdk/fcm/limit":
                 return reply(1, "ok", new JSONObject().put("status", "0"));
