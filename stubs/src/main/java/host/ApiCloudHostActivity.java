@@ -36,7 +36,7 @@ public class ApiCloudHostActivity extends Activity {
     }
 
     public Object call(UZModule module, String name, String jsonArgs) throws Exception {
-        Object r = module.call(name, new JSONObject(jsonArgs), (ret, err, done) -> print(name, ret != null ? ret : err));
+        Object r = module.call(name, new JSONObject(jsonArgs), (ret, err, done) -> print(name, err != null ? err : ret));
         if (name.endsWith("_sync")) print(name, r);
         return r;
     }
