@@ -1,0 +1,7 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads / com.baidu.mobad), not served. No ad network is
+// reachable here: every request is answered, on the main thread, as failed (no ad).
+package com.baidu.mobads.interfaces;
+
+public interface IXAdProd {
+    void start();
+}
