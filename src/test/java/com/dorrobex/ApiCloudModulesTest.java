@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import com.dorrobex.baiduAd.BaiduAdModule;
 import com.dorrobex.baidumobad.BaiduMobAdModule;
+import com.garmevex.apicloudmodules.WapsAd;
 import com.dorrobex.mobilePrint.MobilePrint;
 import com.dorrobex.pictureWarterMark.WarterMarkModule;
 import com.ixronex.mywebsocket.MyWebsocketApi;
@@ -109,5 +111,22 @@ public class ApiCloudModulesTest {
         assertTrue(host.results.get(0), host.results.get(0).contains("onAdFailed") && host.results.get(0).contains("v1"));
         host.call(ad, "createRewardVideoAd", "{adId:'v1'}");
         assertTrue(host.results.get(1).contains("appId or adId is null"));
+    }
+
+    @Test
+    public void bannerAd_failsWithCode2() throws Exception {
+        host.call(host.module(BaiduAdModule.class), "showAd", "{adId:'b1',rect:{x:0,y:0,w:320,h:50}}");
+        Await.until(() -> !host.results.isEmpty());
+        assertTrue(host.results.get(0), host.results.get(0).contains("\"code\":2"));
+    }
+
+    @Test
+    public void wapsPoints_awardThenOverspendFails() throws Exception {
+        WapsAd waps = host.module(WapsAd.class);
+        host.call(waps, "initInstance", "{APP_ID:'w1',APP_PID:'p1'}");
+        host.call(waps, "awardPoints", "{amount:30}");
+        Await.until(() -> host.results.stream().anyMatch(s -> s.contains("\"intpointTotal\":30")));
+        host.call(waps, "spendPoints", "{amount:31}");
+        Await.until(() -> host.results.stream().anyMatch(s -> s.contains("操作失败")));
     }
 }

@@ -145,8 +145,11 @@ public class SydeDexSdkTest {
         game.sdk.onRestart(game);
         Await.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1);
         assertEquals(null, ShadowDialog.getLatestDialog());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        Await.until(() -> ShadowDialog.getLatestDialog() != null);
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        assertEquals(2, SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count());
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         assertTrue(texts(d.getWindow().getDecorView()).contains("游戏时间已用完"));
