@@ -1,23 +1,19 @@
-// Stand-in for the OAID library (com.github.gzuliyujiang.oaid), not served by Maven Central:
-// a device is taken to support OAID when the system says so in "persist.sys.identifierid.supported".
+// Stand-in for Android-OAID (com.github.gzuliyujiang.oaid), not served by any registry. No vendor
+// OAID service is reached here: the id is derived from Settings.Secure.ANDROID_ID instead.
 package com.github.gzuliyujiang.oaid;
 
 import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
 
-public final class DeviceID {
-    private DeviceID() {
-    }
-
+public class DeviceID {
+    /** True when the device gives an id this stand-in can derive the OAID from. */
     public static boolean supportedOAID(Context context) {
-        return "1".equals(prop("persist.sys.identifierid.supported"));
+        return !TextUtils.isEmpty(androidId(context));
     }
 
-    static String prop(String key) {
-        try {
-            Class<?> c = Class.forName("android.os.SystemProperties");
-            return (String) c.getMethod("get", String.class, String.class).invoke(null, key, "");
-        } catch (Exception e) {
-            return "";
-        }
+    static String androidId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
     }
 }
