@@ -2,6 +2,7 @@ package allbase.utils;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -14,7 +15,7 @@ public class TTAdManagerHolder {
     public static final String APP_ID = "YOUR_APP_ID";
 
     public static void init(Context context) {
-        TTAdSdk.init(context, APP_ID);
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(APP_ID).build());
     }
 
     public static TTAdManager get() {

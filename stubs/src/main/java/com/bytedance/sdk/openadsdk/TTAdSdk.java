@@ -6,9 +6,8 @@ import android.content.Context;
 public final class TTAdSdk {
     private static TTAdManager manager;
 
-    public static synchronized TTAdManager init(Context context, String appId) {
-        if (manager == null) manager = new TTAdManager(context.getApplicationContext(), appId);
-        return manager;
+    public static synchronized void init(Context context, TTAdConfig config) {
+        if (manager == null) manager = new TTAdManager(context.getApplicationContext(), config.appId);
     }
 
     public static synchronized TTAdManager getAdManager() {
