@@ -15,6 +15,7 @@ import com.fenvanor.zsyx.service.WebSocketService;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.smtt.sdk.QbSdk;
 
 /**
  * The app's Application: sets up the stores and the net stack that the screens rely on.
@@ -40,6 +41,17 @@ public class MyApplication extends MyApplicationData {
         api.registerApp(WX_APP_ID);
         mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(this, null);
         NetDataManager.getInstance();
+        // count is 1 once the web engine is ready (H5GameActivity waits for it).
+        QbSdk.initX5Environment(this, new QbSdk.PreInitCallback() {
+            @Override
+            public void onCoreInitFinished() {
+            }
+
+            @Override
+            public void onViewInitFinished(boolean x5) {
+                count = 1;
+            }
+        });
     }
 
     public static MyApplication getInstance() {

@@ -85,8 +85,10 @@ public final class Host {
     /** Starts from the intent and follows each started Activity, at most max screens. */
     public static List<Activity> follow(Intent first, int max, long waitMs) throws Exception {
         List<Activity> reached = new ArrayList<>();
-        for (Intent intent = first; intent != null && reached.size() < max; intent = nextStarted(waitMs)) {
+        Intent intent = first;
+        while (intent != null) {
             reached.add(start(intent));
+            intent = reached.size() < max ? nextStarted(waitMs) : null;
         }
         return reached;
     }
