@@ -1,0 +1,115 @@
+package com.fenvanor.zsyx.shop;
+
+import static com.fenvanor.zsyx.shop.ShopTestSupport.click;
+import static com.fenvanor.zsyx.shop.ShopTestSupport.got;
+import static com.fenvanor.zsyx.shop.ShopTestSupport.post;
+import static com.fenvanor.zsyx.shop.ShopTestSupport.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import allbase.m.GameUser;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.game_four.ui.WxLoginActivity;
+import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.shop.activity.AddresActivity;
+import com.fenvanor.zsyx.shop.activity.ShopDetailsActivity;
+import com.fenvanor.zsyx.shop.activity.ShopMainActivity;
+import com.fenvanor.zsyx.view.SetActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 15, 16, 19 and 20 through the shop's main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopMainActivityTest {
+    @After
+    public void tearDown() {
+        System.clearProperty("zsyx.server");
+        StandInServer.appVersion = null;
+        StandInServer.stop();
+    }
+
+    @Test
+    public void homeListsGoodsAndAGoodsItemOpensItsDetails() throws Exception {
+        ShopTestSupport.signIn("shop-home");
+        ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
+        RecyclerView cates = screen.findViewById(R.id.rlist_1), like = screen.findViewById(R.id.rlist_2);
+        until(() -> got("shop/cateGoodList") && like.getChildCount() > 0);
+        assertEquals(3, cates.getAdapter().getItemCount());
+        assertEquals(3, like.getAdapter().getItemCount());
+        click(like.getChildAt(1));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ShopDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("4", next.getStringExtra("goods_id"));
+    }
+
+    @Test
+    public void checkoutAsksForAnAddressThenOrdersAndPaysUnpaid() throws Exception {
+        GameUser user = ShopTestSupport.signIn("shop-cart");
+        post("shop/addCart", "uid", user.getId(), "goods_id", "2", "num", "2");
+        ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
+        click(screen.findViewById(R.id.shop_tab_2));
+        RecyclerView cart = screen.findViewById(R.id.list_view);
+        until(() -> cart.getChildCount() == 1);
+        click(cart.getChildAt(0));
+        assertEquals("39.6", ((TextView) screen.findViewById(R.id.bt_view).findViewById(R.id.money_txt)).getText().toString());
+        click(screen.findViewById(R.id.order_click));
+        until(() -> got("User/address") && shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(AddresActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        post("User/addressAdd", "uid", user.getId(), "username", "李四", "phone", "13900000000", "address", "2号楼");
+        click(screen.findViewById(R.id.order_click));
+        until(() -> ShadowToast.showedToast("支付失败,请重试"));
+        assertTrue(got("shop/cartCreateOrder", "address_id=1", "number=2"));
+        assertTrue(ShadowToast.showedToast("支付失败,请重试"));
+    }
+
+    @Test
+    public void vipTabShowsPrivilegesAndBuysVip() throws Exception {
+        ShopTestSupport.signIn("shop-vip");
+        ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
+        click(screen.findViewById(R.id.shop_tab_3));
+        assertEquals(2, ((GridView) screen.findViewById(R.id.id_mGrade_Member)).getAdapter().getCount());
+        click(screen.findViewById(R.id.btn_submit));
+        until(() -> got("shop/payVip", "payType=1"));
+        assertTrue(got("shop/payVip", "type=1"));
+    }
+
+    @Test
+    public void myPageOpensSettingsWhoseVersionCheckAndLogoutWork() throws Exception {
+        GameUser user = ShopTestSupport.signIn("shop-my");
+        ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
+        click(screen.findViewById(R.id.shop_tab_4));
+        assertEquals("ID：" + user.getId(), ((TextView) screen.findViewById(R.id.id_mID_My)).getText().toString());
+        click(screen.findViewById(R.id.id_mSetupcenter_My));
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SetActivity.class.getName(), open.getComponent().getClassName());
+
+        SetActivity set = Robolectric.buildActivity(SetActivity.class, open).setup().get();
+        StandInServer.appVersion = "1.0";
+        click(set.findViewById(R.id.banben_click));
+        until(() -> "当前为最新版本!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("当前为最新版本!", ShadowToast.getTextOfLatestToast());
+        StandInServer.appVersion = "9.9";
+        click(set.findViewById(R.id.banben_click));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("9.9", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_vesrion)).getText().toString());
+
+        click(set.findViewById(R.id.go_clik));
+        assertEquals(WxLoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing() && set.isFinishing());
+    }
+}

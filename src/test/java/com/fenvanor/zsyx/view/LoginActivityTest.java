@@ -1,0 +1,120 @@
+package com.fenvanor.zsyx.view;
+
+import static com.fenvanor.zsyx.wxapi.LoginRuns.await;
+import static com.fenvanor.zsyx.wxapi.LoginRuns.weChatReply;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import allbase.base.AllPrames;
+import allbase.base.eventbus.EventBus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
+
+import com.fenvanor.zsyx.Main52FourActivity;
+import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.wxapi.LoginRuns;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private String server;
+
+    @Before
+    public void setUp() throws Exception {
+        LoginRuns.startServer();
+        server = System.getProperty("zsyx.server");
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
+    }
+
+    @After
+    public void tearDown() {
+        LoginRuns.stopServer();
+    }
+
+    private static String opened(Activity a) throws Exception {
+        assertTrue(await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        return shadowOf(a).peekNextStartedActivity().getComponent().getClassName();
+    }
+
+    private String shareCodeOfAnotherUser() throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        String token = new JSONObject(client.newCall(new Request.Builder().url(server + "/api/wx/login")
+                .post(new FormBody.Builder().add("code", "inviter").build()).build()).execute().body().string())
+                .getJSONObject("data").getString("token");
+        return new JSONObject(client.newCall(new Request.Builder().url(server + "/api/user/info").header("token", token).build())
+                .execute().body().string()).getJSONObject("data").getString("share_code");
+    }
+
+    private LoginActivity weChatLogin(String code) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_weixin_click).performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, weChatReply(0, code)).setup();
+        return login;
+    }
+
+    @Test
+    public void newWeChatUserBindsPhoneAndInvitationCodeThenKnownUserGoesHome() throws Exception {
+        LoginActivity login = weChatLogin("job3-code");
+        assertEquals(CodeActivity.class.getName(), opened(login));
+        Intent toCode = shadowOf(login).getNextStartedActivity();
+        CodeActivity code = Robolectric.buildActivity(CodeActivity.class, toCode).setup().get();
+        EditText input = code.findViewById(R.id.code_number_input);
+        input.setText("S-none");
+        code.findViewById(R.id.code_click).performClick();
+        assertTrue(await(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast())));
+        input.setText(shareCodeOfAnotherUser());
+        code.findViewById(R.id.code_click).performClick();
+        assertEquals(Main52FourActivity.class.getName(), opened(code));
+
+        assertEquals(Main52FourActivity.class.getName(), opened(weChatLogin("job3-code")));
+    }
+
+    @Test
+    public void lostTokenOnHomeOpensLoginActivity() {
+        Main52FourActivity home = Robolectric.buildActivity(Main52FourActivity.class).setup().get();
+        AllPrames<String> lost = new AllPrames<>();
+        lost.setMark(-63);
+        EventBus.getDefault().post(lost);
+        shadowOf(Looper.getMainLooper()).idle();
+        String opened = "";
+        for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) opened += i.getComponent().getClassName() + " ";
+        assertTrue(opened.contains(LoginActivity.class.getName()));
+    }
+
+    @Test
+    public void lookDialogButtonsOpenHomeOrReviewBuild() {
+        assertEquals(Main52FourActivity.class.getName(), pickInLookDialog(R.id.zhengshi_look_clik));
+        assertEquals(com.fenvanor.a52shenghe.MainActivity.class.getName(), pickInLookDialog(R.id.shenghe_look_clik));
+    }
+
+    private static String pickInLookDialog(int button) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(login).getNextStartedActivity().getComponent().getClassName();
+    }
+}
