@@ -1,0 +1,30 @@
+package com.fenvanor.zsyx.view;
+
+import static com.fenvanor.zsyx.server.Old2Fixture.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.adapter.WorkAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 27: the video task list is the stand-in's; finishing a claimable one sends videoNumA and the reload shows it done. */
+@RunWith(RobolectricTestRunner.class)
+public class DoWorkActivityTest {
+    @Test
+    public void tasksFromStandInAndClaimUpdatesCount() throws Exception {
+        String token = login();
+        DoWorkActivity screen = start(DoWorkActivity.class);
+        WorkAdapter tasks = (WorkAdapter) ((RecyclerView) screen.findViewById(R.id.task_lists)).getAdapter();
+        assertTrue(await(() -> tasks.getItemCount() == 3));
+        assertEquals(1, tasks.getItem(0).getStatus());
+        screen.onItemClick(null, 0);
+        assertTrue(await(() -> tasks.getItem(0).getStatus() == 2));
+        assertTrue(received("videoNumA").contains("type=1") && done(token).contains("videoNumA1"));
+    }
+}

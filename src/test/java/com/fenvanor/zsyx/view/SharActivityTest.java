@@ -1,0 +1,35 @@
+package com.fenvanor.zsyx.view;
+
+import static com.fenvanor.zsyx.server.Old2Fixture.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenvanor.zsyx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/** Job 33: the posters are the stand-in's backgrounds; sharing the picked one saves its picture for WeChat. */
+@RunWith(RobolectricTestRunner.class)
+public class SharActivityTest {
+    @Test
+    public void postersFromStandInAndShareSavesPickedPoster() throws Exception {
+        String token = login();
+        SharActivity screen = start(SharActivity.class);
+        ViewPager pager = (ViewPager) ((ViewGroup) screen.findViewById(R.id.texiaoPager)).getChildAt(0);
+        assertTrue(await(() -> received("shareLink").contains(token) && pager.getAdapter() != null));
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        await(() -> true);
+        screen.findViewById(R.id.wx_hy_shar_click).performClick();
+        File dir = new File(screen.getExternalFilesDir(null), "shareData/shar");
+        assertTrue(await(() -> dir.list() != null && dir.list().length == 1));
+    }
+}

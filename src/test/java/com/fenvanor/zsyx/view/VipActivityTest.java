@@ -1,0 +1,26 @@
+package com.fenvanor.zsyx.view;
+
+import static com.fenvanor.zsyx.server.Old2Fixture.*;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.fenvanor.zsyx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 31: the VIP screen shows the stand-in's user and team; buying sends buyVip and hands its order to the pay module. */
+@RunWith(RobolectricTestRunner.class)
+public class VipActivityTest {
+    @Test
+    public void showsUserAndBuyingSendsOrder() throws Exception {
+        String token = login();
+        VipActivity screen = start(VipActivity.class);
+        TextView name = screen.findViewById(R.id.name);
+        assertTrue(await(() -> name.getText().toString().startsWith("玩家") && received("teamNewInfo").contains(token)));
+        screen.findViewById(R.id.state_icon).performClick();
+        assertTrue(await(() -> received("buyVip").contains("type=1") && received("buyVip").contains(token)));
+    }
+}
