@@ -3,7 +3,6 @@ package com.fenvanor.zsyx.view;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,12 +28,14 @@ public class SigninActivityTest {
     @Test
     public void todaySignedAndMissedDayMadeUp() throws Exception {
         int today = LocalDate.now().getDayOfMonth();
-        assumeTrue(today > 1);
         String token = login();
         done(token).add("luckySign");
         SigninActivity screen = start(SigninActivity.class);
         CanlendarAdapter cal = (CanlendarAdapter) ((RecyclerView) screen.findViewById(R.id.canlender_list)).getAdapter();
         assertTrue(await(() -> state(cal, today) == 2));
+        if (today == 1) {
+            return; // no earlier day this month to make up
+        }
         assertEquals(0, state(cal, 1));
         int pos = 0;
         while (cal.getItem(pos).getState() == 5 || cal.getItem(pos).getDay() != 1) pos++;
