@@ -28,7 +28,6 @@ public class GameTaskDrawerTest {
         f.setType("hechenggame");
         f.setTasktype(-99);
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        f.refreshUi_wai();
         RecyclerView rv = f.getView().findViewById(R.id.ff_rv);
         Old1Net.until(() -> rv.getAdapter().getItemCount() == 5);
         rv.measure(0, 0);
