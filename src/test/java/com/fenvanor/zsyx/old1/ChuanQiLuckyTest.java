@@ -1,0 +1,54 @@
+package com.fenvanor.zsyx.old1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.fragement.ChuanQiFragment;
+import com.fenvanor.zsyx.server.Old1Net;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done. */
+@RunWith(RobolectricTestRunner.class)
+public class ChuanQiLuckyTest {
+
+    private static RecyclerView rows() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        RecyclerView rv = d == null || !d.isShowing() ? null : d.findViewById(R.id.list_view);
+        if (rv != null) {
+            rv.measure(0, 0);
+            rv.layout(0, 0, 1000, 3000);
+        }
+        return rv;
+    }
+
+    private static int signIcon() {
+        return shadowOf(((ImageView) rows().getChildAt(0).findViewById(R.id.state_icon)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void signFromLuckyDialog() throws Exception {
+        Old1Net.signIn(1);
+        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChuanQiFragment f = new ChuanQiFragment();
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        f.luckyInfo();
+        Old1Net.until(() -> rows() != null && rows().getChildCount() > 0);
+        assertEquals(R.mipmap.qdwwc, signIcon());
+        rows().getChildAt(0).performClick();
+        Old1Net.until(() -> signIcon() == R.mipmap.yqd);
+        assertEquals(R.mipmap.yqd, signIcon());
+        assertEquals(1, Old1Net.count("luckySign"));
+    }
+}
