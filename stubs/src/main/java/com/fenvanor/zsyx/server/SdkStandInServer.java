@@ -20,11 +20,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SdkStandInServer {
     /** The SDK's fixed address, as written in assets/SdkBoxZTConfig.xml. */
@@ -32,7 +31,7 @@ public final class SdkStandInServer {
     /** Minutes one heartbeat stands for (the SDK beats every five minutes). */
     static final int BEAT_MINUTES = 5;
     /** "METHOD path params" of every request, oldest first. */
-    public static final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    public static final List<String> received = new CopyOnWriteArrayList<>();
     static final Map<String, String> GAMES = new HashMap<>(), PASSWORDS = new HashMap<>(), UIDS = new HashMap<>();
     static final Map<String, Integer> ORDERS = new HashMap<>(), MINUTES_LEFT = new HashMap<>();
     private static HttpServer server;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StandInServer {
 
@@ -37,7 +38,7 @@ public final class StandInServer {
     /** The newest app version "verstion" answers; null answers the version the app sent. */
     public static volatile String appVersion;
     /** "METHOD path params" of every request, oldest first. */
-    public static final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    public static final List<String> received = new CopyOnWriteArrayList<>();
 
     static final String TOKEN_LOST = "101";
     static final int APP = 0, API = 1, SHOP = 2, RAW = 3;
