@@ -12,7 +12,8 @@ import com.fenvanor.zsyx.R;
 
 /**
  * A TextView whose background is a shape drawn from its attributes: fill (or gradient), corners
- * and stroke, with a pressed look when a pressed fill or gradient is given.
+ * and stroke, with a pressed look when a pressed fill or gradient is given. A background the layout
+ * gives stays when no fill or gradient is set.
  */
 public class ShapeTextView extends AppCompatTextView {
 
@@ -23,6 +24,11 @@ public class ShapeTextView extends AppCompatTextView {
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShapeTextView);
+        if (getBackground() != null && !a.hasValue(R.styleable.ShapeTextView_solidNormal)
+                && !a.hasValue(R.styleable.ShapeTextView_gradientNormalStartColor)) {
+            a.recycle();
+            return;
+        }
         GradientDrawable normal = shape(a, R.styleable.ShapeTextView_solidNormal, R.styleable.ShapeTextView_gradientNormalStartColor,
                 R.styleable.ShapeTextView_gradientNormalCenterColor, R.styleable.ShapeTextView_gradientNormalEndColor);
         if (a.hasValue(R.styleable.ShapeTextView_solidPressed) || a.hasValue(R.styleable.ShapeTextView_gradientPressedStartColor)) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -76,6 +78,7 @@ public class ReviewScreensTest {
         idle();
         main.lists.get(3).getView().findViewById(R.id.money_detail_click).performClick();
         CoindetailsActivity coin = open(CoindetailsActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals(Color.WHITE, ((ColorDrawable) coin.findViewById(R.id.txt_share_click).getBackground()).getColor());
         ViewPager pager = coin.findViewById(R.id.viewpager_1);
         for (int i = 0; i < 2; i++) {
             pager.setCurrentItem(i);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -110,6 +111,7 @@ public class Main52FourActivityTest {
         EventBus.getDefault().post(new GameEvent("{\"amount\":\"6\"}"));
         assertTrue(until(() -> shown(R.id.go_clik) != null));
         Dialog d = shown(R.id.go_clik);
+        assertEquals(a.getColor(R.color.game_red), ((ColorDrawable) in(d, R.id.go_clik).getBackground()).getColor());
         RecyclerView list = (RecyclerView) in(d, R.id.list_view);
         tap(list, 1);
         in(d, R.id.go_clik).performClick();

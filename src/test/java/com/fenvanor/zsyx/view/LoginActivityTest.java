@@ -12,6 +12,7 @@ import allbase.base.eventbus.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
@@ -80,6 +81,7 @@ public class LoginActivityTest {
         assertEquals(CodeActivity.class.getName(), opened(login));
         Intent toCode = shadowOf(login).getNextStartedActivity();
         CodeActivity code = Robolectric.buildActivity(CodeActivity.class, toCode).setup().get();
+        assertEquals(code.getColor(R.color.button_red), ((ColorDrawable) code.findViewById(R.id.code_click).getBackground()).getColor());
         EditText input = code.findViewById(R.id.code_number_input);
         input.setText("S-none");
         code.findViewById(R.id.code_click).performClick();

@@ -29,6 +29,7 @@ public class RedActivityTest {
         RedActivity screen = start(RedActivity.class);
         TextView coins = screen.findViewById(R.id.my_52_coin);
         assertTrue(await(() -> "200".contentEquals(coins.getText())));
+        assertTrue(await(() -> "1/5".contentEquals(((TextView) screen.findViewById(R.id.level_pross_txt)).getText())));
         screen.findViewById(R.id.can_red_icon).performClick();
         assertTrue(await(() -> received("sectChange").contains(token) && ShadowDialog.getLatestDialog() != null
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.lists)).getAdapter().getItemCount() == 1));

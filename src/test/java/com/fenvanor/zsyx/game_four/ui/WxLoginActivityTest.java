@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import allbase.utils.UserDataManager;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ public class WxLoginActivityTest {
 
     @Test
     public void weChatCodeLogsInStoresTokenAndOpensHome() throws Exception {
+        assertEquals(activity.getColor(R.color.login_accent), ((ColorDrawable) activity.findViewById(R.id.btn_weixin_click).getBackground()).getColor());
         CheckBox agree = activity.findViewById(R.id.cb_agree);
         agree.setChecked(false);
         activity.findViewById(R.id.btn_weixin_click).performClick();
