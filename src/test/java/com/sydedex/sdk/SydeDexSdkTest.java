@@ -2,6 +2,7 @@ package com.sydedex.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,18 +13,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.server.SdkStandInServer;
 import com.lzf.easyfloat.EasyFloat;
 import com.sydedex.sdk.activity.LoginActivity;
 import com.sydedex.sdk.activity.PayActivity;
+import com.sydedex.sdk.activity.SmActivity;
 import com.sydedex.sdk.bean.SdkUrlBean;
 import com.sydedex.sdk.config.SdkConfig;
 import com.sydedex.sdk.repository.SydeDexSdkRepository;
 import com.sydedex.sdk.service.QueryOrderService;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
+import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import okhttp3.HttpUrl;
 
 import host.Await;
 import host.GameHostActivity;
@@ -47,7 +59,7 @@ public class SydeDexSdkTest {
     public void setUp() throws Exception {
         base = SdkStandInServer.start(SdkStandInServer.PORT);
         SdkStandInServer.addGame(GameHostActivity.APP_ID, GameHostActivity.APP_KEY);
-        SdkStandInServer.addAccount("player1", "pw1");
+        SdkStandInServer.addAccount("player1", "pw+1");
         SdkConfig.setInitialized(false);
         SdkConfig.setLogged(false);
         SdkUrlBean.setMainUrl(null);
@@ -57,6 +69,11 @@ public class SydeDexSdkTest {
         Await.until(() -> SdkConfig.isInitialized());
     }
 
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
     /** Opens the login screen the SDK starts and answers as its page does with what the server says. */
     String login(String password) throws Exception {
         Intent next = shadowOf(game).getNextStartedActivity();
@@ -64,7 +81,7 @@ public class SydeDexSdkTest {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         assertTrue(shadowOf(web(screen)).getLastLoadedUrl()
                 .startsWith(base + "/sdk/h5/login?appId=9001&appKey=k9001key"));
-        JSONObject r = new JSONObject(Await.post(base + "/sdk/login", "account=player1&password=" + password));
+        JSONObject r = new JSONObject(Await.post(base + "/sdk/login", "account=player1&password=" + URLEncoder.encode(password, "UTF-8")));
         JSONObject d = r.getJSONObject("data");
         Thread bridge = new Thread(() -> {
             try {
@@ -96,20 +113,22 @@ public class SydeDexSdkTest {
         login("bad");
         assertEquals("登录失败 账号或密码错误", game.status.getText().toString());
         game.login();
-        String uid = login("pw1");
+        String uid = login("pw+1");
         assertEquals("c" + uid, game.userId);
         Await.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/report") && s.contains("role_id=rc" + uid)));
     }
 
     @Test
     public void pay_opensPayPage_queryReportsUnpaidThenPaid() throws Exception {
-        login("pw1");
+        login("pw+1");
         game.pay.performClick();
         Intent next = shadowOf(game).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
         PayActivity page = Robolectric.buildActivity(PayActivity.class, next).setup().get();
         assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith(base + "/sdk/h5/pay?uid="));
-        String order = new JSONObject(Await.post(base + "/sdk/pay/order", "uid=1")).getJSONObject("data").getString("order");
+        JSONObject made = new JSONObject(Await.post(base + "/sdk/pay/order", HttpUrl.get(shadowOf(web(page)).getLastLoadedUrl()).encodedQuery()));
+        assertEquals("6", made.getJSONObject("data").getString("amount"));
+        String order = made.getJSONObject("data").getString("order");
         SydeDexSdkRepository.getInstance().closePay(true, order);
         Intent query = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(QueryOrderService.class.getName(), query.getComponent().getClassName());
@@ -128,10 +147,11 @@ public class SydeDexSdkTest {
 
     @Test
     public void ballShowsAndOpensUserCentre() throws Exception {
-        login("pw1");
+        login("pw+1");
         View ball = EasyFloat.getFloatView();
         assertNotNull(ball);
         assertEquals(View.VISIBLE, ball.getVisibility());
+        Await.until(() -> ((ImageView) ball.findViewById(com.fenvanor.zhongtuisdk.R.id.icon)).getDrawable() != null);
         ball.findViewById(com.fenvanor.zhongtuisdk.R.id.icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SdkConfig.isShowingMainView());
@@ -139,8 +159,13 @@ public class SydeDexSdkTest {
 
     @Test
     public void antiAddiction_sessionEndsWhenLimitRunsOut() throws Exception {
-        String uid = login("pw1");
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        String uid = login("pw+1");
         SdkStandInServer.setLimit(uid, 5);
+        checkLimit(clock);
+        Await.until(() -> ShadowLog.getLogsForTag("magtag").stream().anyMatch(l -> l.msg.equals("-------> ")));
+        assertNull(shadowOf(game).getNextStartedActivity());
         SdkUrlBean.setIs_open_heart(1);
         game.sdk.onRestart(game);
         Await.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1);
@@ -154,6 +179,24 @@ public class SydeDexSdkTest {
         assertTrue(d.isShowing());
         assertTrue(texts(d.getWindow().getDecorView()).contains("游戏时间已用完"));
         assertEquals(0, SdkUrlBean.getIs_open_heart());
+        checkLimit(clock);
+        Await.until(() -> shadowOf(game).peekNextStartedActivity() != null);
+        Intent closing = shadowOf(game).getNextStartedActivity();
+        assertEquals(SmActivity.class.getName(), closing.getComponent().getClassName());
+        assertEquals("1", closing.getStringExtra("status"));
+    }
+
+    /** Moves the clock of the SDK's time-limit timer (an Rx interval) on until the timer asks the server once more. */
+    static void checkLimit(TestScheduler clock) throws Exception {
+        long asked = limitChecks();
+        for (int i = 0; i < 1100 && limitChecks() == asked; i++) {
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) Waits.until(() -> limitChecks() > asked);
+        }
+    }
+
+    static long limitChecks() {
+        return SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/fcm/limit")).count();
     }
 
     static String texts(View v) {

@@ -1,9 +1,10 @@
 /*
  * Stands in for the game SDK's server (com.sydedex.sdk), which is not here: game config and its
  * routes, SDK init, the H5 login and pay pages (the pages' own calls: /sdk/login, /sdk/pay/order),
- * order query, role report, heartbeat with a per-user play-time limit (anti-addiction) and the
- * time-limit check. It keeps games (appId -> appKey), accounts, orders and limits in memory; orders
- * stay unpaid unless markPaid is called. It also signs the RensaRix pay view's orders (/rensarix/sign).
+ * the float ball's picture (a plain placeholder), order query, role report, heartbeat with a
+ * per-user play-time limit (anti-addiction) and the time-limit check (by the token login gave). It
+ * keeps games (appId -> appKey), accounts, tokens, orders with their amounts and limits in memory;
+ * orders stay unpaid unless markPaid is called. It also signs the RensaRix pay view's orders (/rensarix/sign).
  */
 package com.fenvanor.zsyx.server;
 
@@ -18,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -32,7 +34,8 @@ public final class SdkStandInServer {
     static final int BEAT_MINUTES = 5;
     /** "METHOD path params" of every request, oldest first. */
     public static final List<String> received = new CopyOnWriteArrayList<>();
-    static final Map<String, String> GAMES = new HashMap<>(), PASSWORDS = new HashMap<>(), UIDS = new HashMap<>();
+    static final Map<String, String> GAMES = new HashMap<>(), PASSWORDS = new HashMap<>(), UIDS = new HashMap<>(),
+            TOKENS = new HashMap<>(), AMOUNTS = new HashMap<>();
     static final Map<String, Integer> ORDERS = new HashMap<>(), MINUTES_LEFT = new HashMap<>();
     private static HttpServer server;
     private static String base;
@@ -69,7 +72,13 @@ public final class SdkStandInServer {
 
     private static void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/sdk/img/")) {
+            received.add(ex.getRequestMethod() + " " + path);
+            picture(ex);
+            return;
+        }
         Map<String, String> p = new HashMap<>();
+        if (ex.getRequestHeaders().containsKey("token")) p.put("token", ex.getRequestHeaders().getFirst("token"));
         parse(ex.getRequestURI().getRawQuery(), p);
         String body = read(ex.getRequestBody());
         if (body.startsWith("{")) {
@@ -111,7 +120,8 @@ public final class SdkStandInServer {
                         .put("H5_LOGIN_MOBILE", base + "/sdk/h5/login").put("H5_USER_CENTER", base + "/sdk/h5/user")
                         .put("HEART_BEAT", base + "/sdk/heartbeat?game_id=" + g).put("H5_MOBILE_PAY", base + "/sdk/h5/pay")
                         .put("DOAMIN", base).put("PAY_QUERY", base + "/sdk/pay/query").put("REPORT_DATA", base + "/sdk/report")
-                        .put("SDK_ICON", "").put("ICON_LEFT_LABEL", "").put("ICON_RIGHT_LABEL", "")
+                        .put("SDK_ICON", base + "/sdk/img/ball.png").put("ICON_LEFT_LABEL", base + "/sdk/img/left_label.png")
+                        .put("ICON_RIGHT_LABEL", base + "/sdk/img/right_label.png")
                         .put("FCM_URL", base + "/sdk/h5/fcm").put("FCM_tIME_LIMIT_API", base + "/sdk/fcm/limit?system=1");
                 return reply(1, "ok", new JSONObject().put("sdk_web_version", "1").put("routes", routes));
             }
@@ -126,19 +136,23 @@ public final class SdkStandInServer {
             case "/sdk/login": {
                 String acc = p.get("account"), pwd = PASSWORDS.get(acc);
                 if (pwd == null || !pwd.equals(p.get("password"))) return reply(0, "账号或密码错误", null);
-                String uid = UIDS.get(acc);
+                String uid = UIDS.get(acc), token = md5(acc + System.nanoTime());
+                TOKENS.put(token, uid);
                 return reply(1, "ok", new JSONObject().put("uid", uid).put("cuid", "c" + uid)
-                        .put("token", md5(acc + System.nanoTime())).put("join", "1"));
+                        .put("token", token).put("join", "1"));
             }
             case "/sdk/pay/order": {
                 String id = "SD" + (100000 + ORDERS.size() + 1);
+                // The amount is the payParams the pay page was opened with (PayParams keeps it as "origPrice").
+                String amount = new JSONObject(String.valueOf(p.get("payParams"))).getString("origPrice");
                 ORDERS.put(id, 0);
-                return reply(1, "ok", new JSONObject().put("order", id).put("amount", p.get("amount")));
+                AMOUNTS.put(id, amount);
+                return reply(1, "ok", new JSONObject().put("order", id).put("amount", amount));
             }
             case "/sdk/pay/query": {
                 Integer st = ORDERS.get(p.get("orderID"));
                 if (st == null) return reply(0, "订单不存在", null);
-                return reply(1, "ok", new JSONObject().put("order_status", st));
+                return reply(1, "ok", new JSONObject().put("order_status", st).put("amount", AMOUNTS.get(p.get("orderID"))));
             }
             case "/sdk/report":
                 return reply(1, "ok", null);
@@ -153,20 +167,37 @@ public final class SdkStandInServer {
                 String type = p.get("pay_type"), order = "H-" + p.get("order_id");
                 JSONObject d = "1".equals(type) ? new JSONObject().put("pay_info", "out_trade_no=" + order + "&total_amount=" + p.get("money"))
                         : "10".equals(type) ? new JSONObject().put("token_id", md5(order)).put("agent_id", "1664502").put("order_id", order)
-                        : new JSONObject().put("pay_url", base + "/sdk/h5/pay?order=" + order);
+                        : new JSONObject().put("pay_url", base + "/sdk/h5/pay?order=" + order
+                                + "&payParams=" + URLEncoder.encode(new JSONObject().put("origPrice", p.get("money")).toString(), "UTF-8"));
                 return new JSONObject().put("ret", 0).put("msg", "ok").put("data", d).toString();
             }
-            case "/sdk/fcm/limit":
-                return reply(1, "ok", new JSONObject().put("status", "0"));
+            case "/sdk/fcm/limit": {
+                // "1": the token's user has no play time left today (the game closes); "0": not limited yet.
+                Integer left = MINUTES_LEFT.get(TOKENS.get(p.get("token")));
+                return reply(1, "ok", new JSONObject().put("status", left != null && left <= 0 ? "1" : "0"));
+            }
             case "/sdk/h5/login":
                 return page("登录", "<input id=a placeholder=账号><input id=p type=password placeholder=密码><button onclick=go()>登录</button>",
-                        "function go(){post('/sdk/login','account='+a.value+'&password='+p.value,function(r){if(r.status==1)"
+                        "function go(){post('/sdk/login','account='+encodeURIComponent(a.value)+'&password='+encodeURIComponent(p.value),function(r){if(r.status==1)"
                                 + "Android.onLoginSucceed(r.data.cuid,r.data.token,r.data.uid,r.data.join);else Android.onLoginFailed(r.msg);});}");
             case "/sdk/h5/pay":
                 return page("支付", "<div>" + p.get("payParams") + "</div><button onclick=go()>支付</button>",
-                        "function go(){post('/sdk/pay/order','uid=" + p.get("uid") + "',function(r){Android.closePay(true,r.data.order);});}");
+                        "function go(){post('/sdk/pay/order',location.search.substring(1),function(r){Android.closePay(true,r.data.order);});}");
             default:
                 return page("用户中心", "<div>uid " + p.get("uid") + "</div>", "");
+        }
+    }
+
+    /** The float ball's and its labels' picture: one plain orange disc. */
+    private static void picture(HttpExchange ex) throws IOException {
+        byte[] b;
+        try (InputStream in = SdkStandInServer.class.getResourceAsStream("sdk_ball.png")) {
+            b = in.readAllBytes();
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, b.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(b);
         }
     }
 
