@@ -1,6 +1,6 @@
 package pay;
 
-import static com.fenvanor.zsyx.game.GameTests.until;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -12,6 +12,7 @@ import com.dorrobex.baidumobad.BaiduMobAdModule;
 import com.garmevex.apicloudmodules.WapsAd;
 import com.dorrobex.mobilePrint.MobilePrint;
 import com.dorrobex.pictureWarterMark.WarterMarkModule;
+import com.fenvanor.zsyx.Waits;
 import com.ixronex.mywebsocket.MyWebsocketApi;
 
 import org.java_websocket.WebSocket;
@@ -29,7 +30,6 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 
 import host.ApiCloudHostActivity;
-import host.Await;
 
 /** The APICloud engine's part (ApiCloudHostActivity) calls the modules' jsmethods with JSON arguments. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class ApiCloudModulesTest {
     public void imgZoom_writesImageOfAskedWidth() throws Exception {
         File in = image("in.jpg", 800, 400), out = new File(dir, "out.jpg");
         host.call(host.module(MobilePrint.class), "imgZoom", "{oldimgurl:'" + in + "',newimgurl:'" + out + "',width:'200',angle:'0',flipping:''}");
-        Await.until(() -> !host.results.isEmpty());
+        assertTrue(Waits.until(() -> !host.results.isEmpty()));
         assertTrue(host.results.get(0), host.results.get(0).contains("\"status\":true"));
         Bitmap b = BitmapFactory.decodeFile(out.getPath());
         assertEquals(200, b.getWidth());
@@ -70,10 +70,10 @@ public class ApiCloudModulesTest {
         File in = image("pic.jpg", 300, 200);
         WarterMarkModule m = host.module(WarterMarkModule.class);
         host.call(m, "getPictureSize", "{path:'" + in + "'}");
-        Await.until(() -> !host.results.isEmpty());
+        assertTrue(Waits.until(() -> !host.results.isEmpty()));
         assertTrue(host.results.get(0), host.results.get(0).contains("\"w\":300"));
         host.call(m, "mark", "{watermark:{text:'ZSYX',textAttribute:{point:{x:10,y:30},textSize:20,textColor:'#fff'}}}");
-        Await.until(() -> host.results.size() > 1);
+        assertTrue(Waits.until(() -> host.results.size() > 1));
         String r = host.results.get(1);
         assertTrue(r, r.contains("\"status\":true"));
         String path = new org.json.JSONObject(r.substring(r.indexOf('{'))).getString("path");
@@ -91,14 +91,14 @@ public class ApiCloudModulesTest {
             public void onStart() { }
         };
         echo.start();
-        Await.until(() -> echo.getPort() > 0);
+        assertTrue(Waits.until(() -> echo.getPort() > 0));
         MyWebsocketApi ws = host.module(MyWebsocketApi.class);
         host.call(ws, "bindEvent", "{}");
         host.call(ws, "open", "{url:'ws://127.0.0.1:" + echo.getPort() + "'}");
-        Await.until(() -> host.results.stream().anyMatch(s -> s.contains("opened")));
+        assertTrue(Waits.until(() -> host.results.stream().anyMatch(s -> s.contains("opened"))));
         assertEquals("1", String.valueOf(host.call(ws, "readyState_sync", "{}")));
         assertEquals("success", String.valueOf(host.call(ws, "send_sync", "{msg:'hello'}")));
-        Await.until(() -> host.results.stream().anyMatch(s -> s.contains("\"type\":\"receive\"") && s.contains("hello")));
+        assertTrue(Waits.until(() -> host.results.stream().anyMatch(s -> s.contains("\"type\":\"receive\"") && s.contains("hello"))));
         host.call(ws, "close", "{}");
         echo.stop();
     }
@@ -107,7 +107,7 @@ public class ApiCloudModulesTest {
     public void rewardAd_reachesStandInAndCallsBack() throws Exception {
         BaiduMobAdModule ad = host.module(BaiduMobAdModule.class);
         host.call(ad, "createRewardVideoAd", "{appId:'a1',adId:'v1'}");
-        Await.until(() -> !host.results.isEmpty());
+        assertTrue(Waits.until(() -> !host.results.isEmpty()));
         assertTrue(host.results.get(0), host.results.get(0).contains("onAdFailed") && host.results.get(0).contains("v1"));
         host.call(ad, "createRewardVideoAd", "{adId:'v1'}");
         assertTrue(host.results.get(1).contains("appId or adId is null"));
@@ -116,7 +116,7 @@ public class ApiCloudModulesTest {
     @Test
     public void bannerAd_failsWithCode2() throws Exception {
         host.call(host.module(BaiduAdModule.class), "showAd", "{adId:'b1',rect:{x:0,y:0,w:320,h:50}}");
-        Await.until(() -> !host.results.isEmpty());
+        assertTrue(Waits.until(() -> !host.results.isEmpty()));
         assertTrue(host.results.get(0), host.results.get(0).contains("\"code\":2"));
     }
 
@@ -125,8 +125,8 @@ public class ApiCloudModulesTest {
         WapsAd waps = host.module(WapsAd.class);
         host.call(waps, "initInstance", "{APP_ID:'w1',APP_PID:'p1'}");
         host.call(waps, "awardPoints", "{amount:30}");
-        Await.until(() -> host.results.stream().anyMatch(s -> s.contains("\"intpointTotal\":30")));
+        assertTrue(Waits.until(() -> host.results.stream().anyMatch(s -> s.contains("\"intpointTotal\":30"))));
         host.call(waps, "spendPoints", "{amount:31}");
-        Await.until(() -> host.results.stream().anyMatch(s -> s.contains("操作失败")));
+        assertTrue(Waits.until(() -> host.results.stream().anyMatch(s -> s.contains("操作失败"))));
     }
 }

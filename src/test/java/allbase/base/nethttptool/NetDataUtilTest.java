@@ -3,9 +3,6 @@ package allbase.base.nethttptool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +21,7 @@ import allbase.base.eventbus.EventBus;
 import allbase.base.eventbus.Subscribe;
 import allbase.base.eventbus.ThreadMode;
 import allbase.m.ResultBean;
+import com.fenvanor.zsyx.Waits;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -62,15 +60,9 @@ public class NetDataUtilTest {
 
     private NetResultOrState call(String url, HashMap params, int type, HashMap<String, String> headers) throws Exception {
         NetDataUtil.get_instance().AllGetMaps(7, 1020, url, params, type, headers, true);
-        await(replies);
+        Waits.until(() -> !replies.isEmpty());
         assertEquals(1, replies.size());
         return replies.remove(0);
-    }
-
-    private static void await(List<?> list) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; list.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -110,7 +102,7 @@ public class NetDataUtilTest {
     public void tokenLostCodePostsQuitLoginMark() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":\"102\",\"msg\":\"token expired\"}"));
         assertEquals(1, call("api/userInfo", null, 6, null).getResultmark());
-        await(marks);
+        Waits.until(() -> !marks.isEmpty());
         assertEquals(List.of(-63), marks);
     }
 

@@ -36,8 +36,9 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the stand-in server and points the app's server addresses at it. */
+    /** Starts the stand-in server with an empty request log and points the app's server addresses at it. */
     public static void startServer() throws IOException {
+        StandInServer.received.clear();
         System.setProperty("zsyx.server", StandInServer.start(0));
     }
 

@@ -1,6 +1,5 @@
 package com.fenvanor.zsyx;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,7 +14,7 @@ import com.fenvanor.zsyx.server.StandInServer;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
+import java.util.Arrays;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -23,39 +22,34 @@ import okhttp3.Request;
 
 import org.json.JSONObject;
 
-/** Steps shared by the side screens' tests: the stand-in server, a signed-in user, waiting for replies. */
+/** Steps shared by the tests: the stand-in server, a signed-in user, requests of other clients, taps. */
 public class SideKit {
     private static final OkHttpClient HTTP = new OkHttpClient();
-    private static String base;
 
-    /** Starts the stand-in, signs a new user in there and stores the user as the app does; returns the token. */
+    /** Starts the stand-in, signs a new user in there and stores the user and its token as the app does; returns the token. */
     public static String signIn(String code) throws Exception {
-        base = StandInServer.start(0);
         StandInServer.received.clear();
-        System.setProperty("zsyx.server", base);
+        System.setProperty("zsyx.server", StandInServer.start(0));
         String token = call("POST", "wx/login", null, "code", code).getJSONObject("data").getString("token");
         String user = call("GET", "user/info", token).getJSONObject("data").toString();
         UserDataManager.getInstance().savaUser(new Gson().fromJson(user, GameUser.class));
+        MyApplication.userInfoSP.putString("token", token);
         return token;
     }
 
-    /** A request of another client of the same server (form fields as name, value, ...). */
+    /** A request of another client of the server: a path on the stand-in or a whole address (form fields as name, value, ...). */
     public static JSONObject call(String method, String path, String token, String... form) throws Exception {
         FormBody.Builder body = new FormBody.Builder();
         for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-        Request.Builder r = new Request.Builder().url(base + "/" + path).method(method, method.equals("GET") ? null : body.build());
+        String url = path.startsWith("http") ? path : System.getProperty("zsyx.server") + "/" + path;
+        Request.Builder r = new Request.Builder().url(url).method(method, method.equals("GET") ? null : body.build());
         if (token != null) r.header("token", token);
         return new JSONObject(HTTP.newCall(r.build()).execute().body().string());
     }
 
-    /** Runs the main looper until cond holds (replies come from RxJava's io threads), at most 5 s. */
-    public static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 250 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(cond.getAsBoolean());
+    /** How many requests the stand-in received on path ("api/" left off) that hold all the parts ("key=value", a token, ...). */
+    public static long received(String path, String... parts) {
+        return StandInServer.received.stream().filter(r -> r.split(" ")[1].equals(path) && Arrays.stream(parts).allMatch(r::contains)).count();
     }
 
     /** A tap; ButterKnife's one-click-per-frame latch is opened first (a test that ends before the looper runs leaves it shut). */

@@ -11,12 +11,15 @@ public final class Waits {
     private Waits() {
     }
 
-    public static void until(BooleanSupplier done) throws InterruptedException {
+    /** Idles for at most 10 s; returns whether done holds at the end. */
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        boolean held;
+        while (!(held = done.getAsBoolean()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return held || done.getAsBoolean();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.server.SdkStandInServer;
 import com.rensarix.sdk.Util.YYUtil;
 
@@ -14,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import host.Await;
 
 /** The pay view lists the open pay types; a chosen Heepay pay asks the server to sign and ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,7 @@ public class PayViewFragmentTest {
         assertEquals(View.GONE, a.findViewById(id(a, "rensarix_pay_layout_union")).getVisibility());
         a.findViewById(id(a, "rensarix_pay_layout_weixin")).performClick();
         a.findViewById(id(a, "rensarix_pay_btn_submit")).performClick();
-        Await.until(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(Waits.until(() -> ShadowToast.getLatestToast() != null));
         assertEquals("订单 H-R1 未支付", ShadowToast.getTextOfLatestToast());
         assertTrue(SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("GET /rensarix/sign") && s.contains("pay_type=10")));
     }

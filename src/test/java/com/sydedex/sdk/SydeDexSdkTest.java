@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.server.SdkStandInServer;
 import com.lzf.easyfloat.EasyFloat;
 import com.sydedex.sdk.activity.LoginActivity;
@@ -34,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import host.Await;
 import host.GameHostActivity;
 
 /** A game (GameHostActivity) runs the SDK against SdkStandInServer; the tests play the H5 pages' part (no JS here), calling the JS bridge from another thread as a WebView does. */
@@ -54,7 +55,7 @@ public class SydeDexSdkTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         game = Robolectric.buildActivity(GameHostActivity.class).setup().get();
-        Await.until(() -> SdkConfig.isInitialized());
+        assertTrue(Waits.until(() -> SdkConfig.isInitialized()));
     }
 
     /** Opens the login screen the SDK starts and answers as its page does with what the server says. */
@@ -64,7 +65,7 @@ public class SydeDexSdkTest {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         assertTrue(shadowOf(web(screen)).getLastLoadedUrl()
                 .startsWith(base + "/sdk/h5/login?appId=9001&appKey=k9001key"));
-        JSONObject r = new JSONObject(Await.post(base + "/sdk/login", "account=player1&password=" + password));
+        JSONObject r = SideKit.call("POST", base + "/sdk/login", null, "account", "player1", "password", password);
         JSONObject d = r.getJSONObject("data");
         Thread bridge = new Thread(() -> {
             try {
@@ -98,7 +99,7 @@ public class SydeDexSdkTest {
         game.login();
         String uid = login("pw1");
         assertEquals("c" + uid, game.userId);
-        Await.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/report") && s.contains("role_id=rc" + uid)));
+        assertTrue(Waits.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/report") && s.contains("role_id=rc" + uid))));
     }
 
     @Test
@@ -109,21 +110,21 @@ public class SydeDexSdkTest {
         assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
         PayActivity page = Robolectric.buildActivity(PayActivity.class, next).setup().get();
         assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith(base + "/sdk/h5/pay?uid="));
-        String order = new JSONObject(Await.post(base + "/sdk/pay/order", "uid=1")).getJSONObject("data").getString("order");
+        String order = SideKit.call("POST", base + "/sdk/pay/order", null, "uid", "1").getJSONObject("data").getString("order");
         SydeDexSdkRepository.getInstance().closePay(true, order);
         Intent query = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(QueryOrderService.class.getName(), query.getComponent().getClassName());
         Robolectric.buildIntentService(QueryOrderService.class, query).create().handleIntent();
-        Await.until(() -> {
+        assertTrue(Waits.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             return SdkStandInServer.received.stream().filter(s -> s.startsWith("POST /sdk/pay/query") && s.contains(order)).count() >= 2;
-        });
+        }));
         assertTrue(game.status.getText().toString().startsWith("已登录"));
         SdkStandInServer.markPaid(order);
-        Await.until(() -> {
+        assertTrue(Waits.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             return game.status.getText().toString().equals("支付成功");
-        });
+        }));
     }
 
     @Test
@@ -143,12 +144,12 @@ public class SydeDexSdkTest {
         SdkStandInServer.setLimit(uid, 5);
         SdkUrlBean.setIs_open_heart(1);
         game.sdk.onRestart(game);
-        Await.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1);
+        assertTrue(Waits.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1));
         assertEquals(null, ShadowDialog.getLatestDialog());
-        Await.until(() -> {
+        assertTrue(Waits.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
             return ShadowDialog.getLatestDialog() != null;
-        });
+        }));
         assertEquals(2, SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count());
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());

@@ -74,11 +74,11 @@ public class ReadFragmentQian extends MyMvpFragment implements DealWithNetResult
     @BindView(R.id.fresh)
     SmartRefreshLayout fresh;
     private FriendOneAdapter oneAdapter;
-    private ArrayList<SectInfoBean.DataBean.MyChildrenBean.ChildOneBean> oneLists = new ArrayList<>();
+    private ArrayList<SectInfoBean.DataBean.MyChildrenBean._$1Bean> oneLists = new ArrayList<>();
     private FriendTwoAdapter twoAdapter;
-    private ArrayList<SectInfoBean.DataBean.MyChildrenBean.ChildTwoBean> twoLists = new ArrayList<>();
+    private ArrayList<SectInfoBean.DataBean.MyChildrenBean._$2Bean> twoLists = new ArrayList<>();
     private FriendTwoAdapter threeAdapter;
-    private ArrayList<SectInfoBean.DataBean.MyChildrenBean.ChildTwoBean> threeLists = new ArrayList<>();
+    private ArrayList<SectInfoBean.DataBean.MyChildrenBean._$2Bean> threeLists = new ArrayList<>();
 
 
     //试图上

@@ -1,10 +1,12 @@
 package com.fenvanor.base.ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.fenvanor.base.ext.csj.AdUtils;
+import com.fenvanor.zsyx.Waits;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicInteger;
-
-import host.Await;
 
 /** H5GameSdk.init sets the ad ids and starts the ad SDK; a rewarded video then loads through AdUtils, shows and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class H5GameSdkTest {
             closed.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         });
-        Await.until(() -> closed.get() == 1);
+        assertTrue(Waits.until(() -> closed.get() == 1));
         assertEquals(1, shown.get());
         assertEquals(0, errors.get());
     }

@@ -1,7 +1,7 @@
 package com.fenvanor.zsyx.game;
 
-import static com.fenvanor.zsyx.game.GameTests.received;
-import static com.fenvanor.zsyx.game.GameTests.until;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvanor.zsyx.Main52FourActivity;
 import com.fenvanor.zsyx.MyApplication;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.custom.FloatView;
 import com.fenvanor.zsyx.game_four.bean.FloatLayoutBean;
 import com.fenvanor.zsyx.server.StandInServer;
@@ -43,19 +44,17 @@ import sdk.webview.AndroidInterface;
 @RunWith(RobolectricTestRunner.class)
 public class Main52FourActivityTest {
     private ActivityController<Main52FourActivity> c;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
-        token = GameTests.login("game" + System.nanoTime());
+        SideKit.signIn("game" + System.nanoTime());
         MyApplication.setGame_jiuzhou_plan_is_show(1);
     }
 
     @After
     public void tearDown() {
         if (c != null) c.pause().stop().destroy();
-        System.clearProperty("zsyx.server");
-        StandInServer.stop();
+        SideKit.stop();
     }
 
     private Main52FourActivity open() {
@@ -89,14 +88,6 @@ public class Main52FourActivityTest {
         return null;
     }
 
-    private static int orders() {
-        int n = 0;
-        synchronized (StandInServer.received) {
-            for (String r : StandInServer.received) if (r.startsWith("POST game/jiuzhou/order")) n++;
-        }
-        return n;
-    }
-
     @Test
     public void buyingPicksAPayTypeSendsTheOrderAndShowsItUnpaid() throws Exception {
         Main52FourActivity a = open();
@@ -106,7 +97,7 @@ public class Main52FourActivityTest {
         assertTrue(until(() -> shown(R.id.go_clik) != null));
         shown(R.id.go_clik).cancel();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(0, orders());
+        assertEquals(0, received("game/jiuzhou/order", "POST"));
         EventBus.getDefault().post(new GameEvent("{\"amount\":\"6\"}"));
         assertTrue(until(() -> shown(R.id.go_clik) != null));
         Dialog d = shown(R.id.go_clik);
@@ -116,7 +107,7 @@ public class Main52FourActivityTest {
         assertTrue(until(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast())));
         String order = StandInServer.received.get(StandInServer.received.size() - 1);
         assertTrue(order, order.startsWith("POST game/jiuzhou/order") && order.contains("payType=2") && order.contains("amount=6"));
-        assertEquals(1, orders());
+        assertEquals(1, received("game/jiuzhou/order", "POST"));
     }
 
     @Test
@@ -153,7 +144,7 @@ public class Main52FourActivityTest {
         assertTrue(until(() -> shown(R.id.gamefour_money_txt) != null));
         assertEquals("0.30", ((TextView) in(shown(R.id.gamefour_money_txt), R.id.gamefour_money_txt)).getText().toString());
         assertTrue(until(() -> ((GameTaskbean.DataBean.TaskBean) adapter.getItem(0)).getStatus() == 2));
-        assertTrue(received("POST game/jiuzhou/task {level=5"));
+        assertTrue(received("game/jiuzhou/task", "POST", "{level=5") > 0);
     }
 
     private static void tap(RecyclerView list, int position) {

@@ -10,9 +10,12 @@ import allbase.base.AllPrames;
 import allbase.base.eventbus.EventBus;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.datautils.AllStaticData;
 import com.fenvanor.zsyx.fragement.TaskVFragment;
 import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +28,12 @@ public class BonusPlanetTest {
 
     @Test
     public void shareAwardPaidOnce() throws Exception {
-        String token = Old1Net.signIn(1);
+        String token = SideKit.signIn("bonus-planet");
+        StandInServer.setLevel(token, 1);
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TaskVFragment()).commitNow();
         TextView price = act.findViewById(R.id.continu_txt);
-        Old1Net.until(() -> price.getText().length() > 0);
+        Waits.until(() -> price.getText().length() > 0);
         assertEquals("0.10", price.getText().toString());
         for (int i = 0; i < 2; i++) {
             AllStaticData.getInstance().setSharMark(2);
@@ -37,10 +41,10 @@ public class BonusPlanetTest {
             back.setMark(-903);
             EventBus.getDefault().post(back);
             int n = i + 1;
-            Old1Net.until(() -> Old1Net.count("shareAward") == n);
+            Waits.until(() -> SideKit.received("shareAward") == n);
         }
-        Old1Net.until(() -> true);
-        assertEquals(2, Old1Net.count("shareAward"));
+        Waits.until(() -> true);
+        assertEquals(2, SideKit.received("shareAward"));
         assertEquals(10, Old1Net.income(token));
     }
 }

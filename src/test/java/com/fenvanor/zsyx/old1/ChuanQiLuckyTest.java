@@ -10,16 +10,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
-import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done. */
+/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done; a second sign shows the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class ChuanQiLuckyTest {
 
@@ -39,16 +42,19 @@ public class ChuanQiLuckyTest {
 
     @Test
     public void signFromLuckyDialog() throws Exception {
-        Old1Net.signIn(1);
+        StandInServer.setLevel(SideKit.signIn("chuanqi-lucky"), 1);
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChuanQiFragment f = new ChuanQiFragment();
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         f.luckyInfo();
-        Old1Net.until(() -> rows() != null && rows().getChildCount() > 0);
+        Waits.until(() -> rows() != null && rows().getChildCount() > 0);
         assertEquals(R.mipmap.qdwwc, signIcon());
         rows().getChildAt(0).performClick();
-        Old1Net.until(() -> signIcon() == R.mipmap.yqd);
+        Waits.until(() -> signIcon() == R.mipmap.yqd);
         assertEquals(R.mipmap.yqd, signIcon());
-        assertEquals(1, Old1Net.count("luckySign"));
+        assertEquals(1, SideKit.received("luckySign"));
+        rows().getChildAt(0).performClick();
+        Waits.until(() -> "已领取".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,9 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import allbase.base.AllPrames;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.datautils.ParamesStaticData;
 import com.fenvanor.zsyx.presenter.BonusPresenter;
 import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.view.FenhongActivity;
 
 import org.junit.Test;
@@ -29,22 +32,23 @@ public class DividendTest {
 
     @Test
     public void claimedDividendShowsOnDividendScreen() throws Exception {
-        String token = Old1Net.signIn(1);
+        String token = SideKit.signIn("dividend");
+        StandInServer.setLevel(token, 1);
         List<AllPrames> got = new ArrayList<>();
         BonusPresenter p = new BonusPresenter(got::add, null);
         p.registerRxBus();
         p.getData(ParamesStaticData.getInstance().getStarA());
-        Old1Net.until(() -> !got.isEmpty());
+        Waits.until(() -> !got.isEmpty());
         assertEquals(1068, got.get(0).getMark());
         p.getData(ParamesStaticData.getInstance().getStarA());
-        Old1Net.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
         assertEquals(1, got.size());
         assertEquals(10, Old1Net.income(token));
 
         FenhongActivity act = Robolectric.buildActivity(FenhongActivity.class).setup().get();
         RecyclerView list = act.findViewById(R.id.list);
-        Old1Net.until(() -> list.getAdapter().getItemCount() == 1);
+        Waits.until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("0.1", ((TextView) act.findViewById(R.id.plane_txt)).getText().toString());
         assertEquals("1", ((TextView) act.findViewById(R.id.plane_num_txt)).getText().toString());
     }

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.MyApplication;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.GameFragment;
-import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.view.H5GameActivity;
 
 import org.junit.Test;
@@ -28,11 +30,12 @@ public class GameListTest {
 
     @Test
     public void gameOpensInH5Screen() throws Exception {
-        String token = Old1Net.signIn(1);
+        String token = SideKit.signIn("game-list");
+        StandInServer.setLevel(token, 1);
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GameFragment()).commitNow();
         RecyclerView list = act.findViewById(R.id.game_list);
-        Old1Net.until(() -> list.getAdapter().getItemCount() == 3);
+        Waits.until(() -> list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         assertEquals("游戏2", ((TextView) list.getChildAt(1).findViewById(R.id.game_txt)).getText().toString());
@@ -45,7 +48,7 @@ public class GameListTest {
 
         MyApplication.getInstance().count = 1;
         H5GameActivity h5 = Robolectric.buildActivity(H5GameActivity.class, open).setup().get();
-        Old1Net.until(() -> true);
+        Waits.until(() -> true);
         assertEquals(url, ((WebView) h5.findViewById(R.id.gameweb_view)).getUrl());
     }
 }

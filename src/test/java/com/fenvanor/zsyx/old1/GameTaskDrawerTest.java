@@ -8,8 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.task.TaskFragment;
 import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,26 +25,27 @@ public class GameTaskDrawerTest {
 
     @Test
     public void reachedTaskIsClaimedOnce() throws Exception {
-        String token = Old1Net.signIn(7);
+        String token = SideKit.signIn("game-task-drawer");
+        StandInServer.setLevel(token, 7);
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TaskFragment f = new TaskFragment();
         f.setType("hechenggame");
         f.setTasktype(-99);
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         RecyclerView rv = f.getView().findViewById(R.id.ff_rv);
-        Old1Net.until(() -> rv.getAdapter().getItemCount() == 5);
+        Waits.until(() -> rv.getAdapter().getItemCount() == 5);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 3000);
         assertEquals("达到5级", ((TextView) rv.getChildAt(0).findViewById(R.id.need_level_txt)).getText().toString());
 
         rv.getChildAt(0).performClick();
-        Old1Net.until(() -> Old1Net.count("hcGameTask") == 2 && rv.getAdapter().getItemCount() == 5);
+        Waits.until(() -> SideKit.received("hcGameTask") == 2 && rv.getAdapter().getItemCount() == 5);
         assertEquals(10, Old1Net.income(token));
         rv.layout(0, 0, 1000, 3000);
         rv.getChildAt(0).performClick();
         rv.getChildAt(1).performClick();
-        Old1Net.until(() -> true);
-        assertEquals(1, Old1Net.count("getTaskRewarH"));
+        Waits.until(() -> true);
+        assertEquals(1, SideKit.received("getTaskRewarH"));
         assertEquals(10, Old1Net.income(token));
     }
 }

@@ -14,9 +14,11 @@ import com.fenvanor.zsyx.Main52Activity;
 import com.fenvanor.zsyx.Main52ThreeActivity;
 import com.fenvanor.zsyx.Main52TwoActivity;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.GameFragment;
 import com.fenvanor.zsyx.fragement.TaskVFragment;
-import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,16 +35,16 @@ public class OldShellsTest {
 
     @Test
     public void shellsStartWithTheirTabs() throws Exception {
-        Old1Net.signIn(1);
+        StandInServer.setLevel(SideKit.signIn("old-shells"), 1);
         assertEquals(5, tabs(Robolectric.buildActivity(Main52Activity.class).setup().get()).getChildCount());
         assertEquals(5, tabs(Robolectric.buildActivity(Main52TwoActivity.class).setup().get()).getChildCount());
         FragmentActivity three = Robolectric.buildActivity(Main52ThreeActivity.class).setup().get();
         assertEquals(3, tabs(three).getChildCount());
         ((RadioButton) three.findViewById(R.id.tab_2)).performClick();
-        Old1Net.until(() -> Old1Net.count("gameList") == 1);
+        Waits.until(() -> SideKit.received("gameList") == 1);
         for (Fragment f : three.getSupportFragmentManager().getFragments()) {
             if (f instanceof GameFragment || f instanceof TaskVFragment) assertEquals(f instanceof GameFragment, !f.isHidden());
         }
-        assertTrue(Old1Net.count("getNotice") >= 1);
+        assertTrue(SideKit.received("getNotice") >= 1);
     }
 }

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import allbase.base.AllPrames;
 
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.bean.PlaneProssBean;
 import com.fenvanor.zsyx.datautils.ParamesStaticData;
 import com.fenvanor.zsyx.presenter.BonusPresenter;
-import com.fenvanor.zsyx.server.Old1Net;
 import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
@@ -24,26 +25,26 @@ public class PlaneSynthesisTest {
 
     @Test
     public void planetObtainedOnlyWhenConditionMet() throws Exception {
-        String token = Old1Net.signIn(10);
+        String token = SideKit.signIn("plane-synthesis");
         List<AllPrames> got = new ArrayList<>();
         BonusPresenter p = new BonusPresenter(got::add, null);
         p.registerRxBus();
         p.getData(ParamesStaticData.getInstance().getStar(3));
-        Old1Net.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("未达到条件", ShadowToast.getTextOfLatestToast());
         assertEquals(0, got.size());
 
         StandInServer.setLevel(token, 20);
         p.getData(ParamesStaticData.getInstance().getStar(3));
-        Old1Net.until(() -> got.size() == 1);
+        Waits.until(() -> got.size() == 1);
         assertEquals(1072, got.get(0).getMark());
         p.getData(ParamesStaticData.getInstance().getStarStatus());
-        Old1Net.until(() -> got.size() == 2);
+        Waits.until(() -> got.size() == 2);
         PlaneProssBean.DataBean hc = ((PlaneProssBean) got.get(1).getT()).getData().get(1);
         assertEquals(3, hc.getType());
         assertEquals(2, hc.getStatus());
         p.getData(ParamesStaticData.getInstance().hcStar(6));
-        Old1Net.until(() -> Old1Net.count("hcStar") == 1 && ShadowToast.shownToastCount() == 2);
+        Waits.until(() -> SideKit.received("hcStar") == 1 && ShadowToast.shownToastCount() == 2);
         assertEquals("未达到条件", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import allbase.base.AllPrames;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.datautils.ParamesStaticData;
 import com.fenvanor.zsyx.presenter.BonusPresenter;
-import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.view.PreheatActivity;
 
 import org.junit.Test;
@@ -29,23 +31,23 @@ public class PreheatTest {
 
     @Test
     public void preheatNeedsAPlanet() throws Exception {
-        Old1Net.signIn(20);
+        StandInServer.setLevel(SideKit.signIn("preheat"), 20);
         PreheatActivity act = Robolectric.buildActivity(PreheatActivity.class).setup().get();
         RecyclerView rows = act.findViewById(R.id.list_view);
         TextView energy = act.findViewById(R.id.base_52count_txt);
-        Old1Net.until(() -> rows.getAdapter().getItemCount() == 4);
+        Waits.until(() -> rows.getAdapter().getItemCount() == 4);
         assertEquals("0", energy.getText().toString());
         act.findViewById(R.id.state_click).performClick();
-        Old1Net.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("还没有星球,无法预热", ShadowToast.getTextOfLatestToast());
 
         List<AllPrames> got = new ArrayList<>();
         BonusPresenter p = new BonusPresenter(got::add, null);
         p.registerRxBus();
         p.getData(ParamesStaticData.getInstance().getStar(3));
-        Old1Net.until(() -> !got.isEmpty());
+        Waits.until(() -> !got.isEmpty());
         act.findViewById(R.id.state_click).performClick();
-        Old1Net.until(() -> "10".equals(energy.getText().toString()));
+        Waits.until(() -> "10".equals(energy.getText().toString()));
         assertEquals("10", energy.getText().toString());
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
     }

@@ -1,6 +1,7 @@
 package com.fenvanor.zsyx.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
@@ -19,7 +20,7 @@ import allbase.base.eventbus.EventBus;
 import allbase.base.eventbus.Subscribe;
 import allbase.base.eventbus.ThreadMode;
 import allbase.base.nethttptool.NetDataUtil;
-import host.Await;
+import com.fenvanor.zsyx.Waits;
 
 /** Started, the service connects the app's socket and says so with mark -901 on the bus. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +42,11 @@ public class WebSocketServiceTest {
             public void onStart() { }
         };
         server.start();
-        Await.until(() -> server.getPort() > 0);
+        assertTrue(Waits.until(() -> server.getPort() > 0));
         NetDataUtil.SocketUrl = "ws://127.0.0.1:" + server.getPort() + "/ws";
         EventBus.getDefault().register(this);
         Robolectric.buildService(WebSocketService.class).create().startCommand(0, 1);
-        Await.until(() -> marks.contains(-901));
+        assertTrue(Waits.until(() -> marks.contains(-901)));
         assertEquals(1, server.getConnections().size());
         EventBus.getDefault().unregister(this);
         server.stop();

@@ -1,10 +1,9 @@
 package com.fenvanor.zsyx.shop;
 
-import static com.fenvanor.zsyx.shop.ShopTestSupport.click;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.got;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.until;
+import static com.fenvanor.zsyx.SideKit.click;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
-import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.shop.activity.AddresActivity;
 import com.fenvanor.zsyx.shop.activity.NewAddresActivity;
 
@@ -32,15 +31,14 @@ import org.robolectric.shadows.ShadowToast;
 public class AddresActivityTest {
     @After
     public void tearDown() {
-        System.clearProperty("zsyx.server");
-        StandInServer.stop();
+        SideKit.stop();
     }
 
     @Test
     public void addAnAddressAndSeeItListed() throws Exception {
-        ShopTestSupport.signIn("shop-address");
+        SideKit.signIn("shop-address");
         AddresActivity book = Robolectric.buildActivity(AddresActivity.class).setup().get();
-        until(() -> got("User/address"));
+        until(() -> received("User/address") > 0);
         click(book.findViewById(R.id.id_mAddBtn_Adr));
         Intent add = shadowOf(book).getNextStartedActivity();
         NewAddresActivity form = Robolectric.buildActivity(NewAddresActivity.class, add).setup().get();
@@ -48,14 +46,14 @@ public class AddresActivityTest {
         ((EditText) form.findViewById(R.id.id_mAddress_NewAdr)).setText("1号楼");
         click(form.findViewById(R.id.id_mRoom_NewAdr));
         assertEquals("请将信息填写完整", ShadowToast.getTextOfLatestToast());
-        assertFalse(got("User/addressAdd"));
+        assertEquals(0, received("User/addressAdd"));
 
         ((EditText) form.findViewById(R.id.id_mName_NewAdr)).setText("张三");
         click(form.findViewById(R.id.id_mAddres_NewAdr));
         ViewGroup picker = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         click(((ViewGroup) ((ViewGroup) picker.getChildAt(0)).getChildAt(0)).getChildAt(2));
         click(form.findViewById(R.id.id_mRoom_NewAdr));
-        until(() -> got("User/addressAdd", "username=张三") && form.isFinishing());
+        until(() -> received("User/addressAdd", "username=张三") > 0 && form.isFinishing());
         assertEquals(AddresActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
 
         AddresActivity again = Robolectric.buildActivity(AddresActivity.class).setup().get();

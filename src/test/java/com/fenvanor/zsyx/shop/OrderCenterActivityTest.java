@@ -1,20 +1,20 @@
 package com.fenvanor.zsyx.shop;
 
-import static com.fenvanor.zsyx.shop.ShopTestSupport.click;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.got;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.post;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.until;
+import static com.fenvanor.zsyx.SideKit.click;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import allbase.m.GameUser;
+import allbase.utils.UserDataManager;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
-import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.shop.activity.OrderCenterActivity;
 import com.fenvanor.zsyx.shop.fragment.AllFragment;
 import com.fenvanor.zsyx.shop.fragment.PaidFragment;
@@ -31,16 +31,16 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderCenterActivityTest {
     @After
     public void tearDown() {
-        System.clearProperty("zsyx.server");
-        StandInServer.stop();
+        SideKit.stop();
     }
 
     @Test
     public void ordersAreListedAndAnUnpaidOneGoesToThePayModule() throws Exception {
-        GameUser user = ShopTestSupport.signIn("shop-orders");
-        post("shop/addCart", "uid", user.getId(), "goods_id", "5");
-        post("User/addressAdd", "uid", user.getId(), "username", "王五", "phone", "13700000000", "address", "3号楼");
-        post("shop/cartCreateOrder", "uid", user.getId(), "id", "1", "address_id", "1", "number", "1");
+        SideKit.signIn("shop-orders");
+        GameUser user = UserDataManager.getInstance().getUser();
+        SideKit.call("POST", "shop/addCart", null, "uid", user.getId(), "goods_id", "5");
+        SideKit.call("POST", "User/addressAdd", null, "uid", user.getId(), "username", "王五", "phone", "13700000000", "address", "3号楼");
+        SideKit.call("POST", "shop/cartCreateOrder", null, "uid", user.getId(), "id", "1", "address_id", "1", "number", "1");
         OrderCenterActivity screen = Robolectric.buildActivity(OrderCenterActivity.class).setup().get();
         RecyclerView all = null, paid = null;
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
@@ -52,7 +52,7 @@ public class OrderCenterActivityTest {
         assertEquals("家居好物5", ((TextView) allList.getChildAt(0).findViewById(R.id.id_mName_Order)).getText().toString());
         click(allList.getChildAt(0));
         until(() -> ShadowToast.showedToast("支付失败,请重试"));
-        assertTrue(got("shop/orderPay", "order_id=1", "type=1"));
+        assertTrue(received("shop/orderPay", "order_id=1", "type=1") > 0);
         assertTrue(ShadowToast.showedToast("支付失败,请重试"));
     }
 }

@@ -1,8 +1,8 @@
 package com.fenvanor.zsyx.shop;
 
-import static com.fenvanor.zsyx.shop.ShopTestSupport.click;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.got;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.until;
+import static com.fenvanor.zsyx.SideKit.click;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvanor.zsyx.R;
-import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.shop.activity.MoreShopActivity;
 import com.fenvanor.zsyx.shop.activity.PreviewImgActivity;
 import com.fenvanor.zsyx.shop.activity.ShopDetailsActivity;
@@ -31,13 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopDetailsActivityTest {
     @After
     public void tearDown() {
-        System.clearProperty("zsyx.server");
-        StandInServer.stop();
+        SideKit.stop();
     }
 
     @Test
     public void categoryGoodsOpenDetailsPreviewAndAddToCart() throws Exception {
-        ShopTestSupport.signIn("shop-details");
+        SideKit.signIn("shop-details");
         Intent more = new Intent().putExtra("name", "家居").putExtra("cat_id", "2");
         MoreShopActivity list = Robolectric.buildActivity(MoreShopActivity.class, more).setup().get();
         RecyclerView goods = list.findViewById(R.id.list_view);
@@ -60,6 +59,6 @@ public class ShopDetailsActivityTest {
         click(details.findViewById(R.id.details_add_cart));
         until(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
-        assertTrue(got("shop/addCart", "goods_id=6", "num=1"));
+        assertTrue(received("shop/addCart", "goods_id=6", "num=1") > 0);
     }
 }

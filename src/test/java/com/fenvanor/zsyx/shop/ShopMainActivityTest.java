@@ -1,14 +1,14 @@
 package com.fenvanor.zsyx.shop;
 
-import static com.fenvanor.zsyx.shop.ShopTestSupport.click;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.got;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.post;
-import static com.fenvanor.zsyx.shop.ShopTestSupport.until;
+import static com.fenvanor.zsyx.SideKit.click;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import allbase.m.GameUser;
+import allbase.utils.UserDataManager;
 
 import android.content.Intent;
 import android.widget.GridView;
@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.game_four.ui.WxLoginActivity;
 import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.shop.activity.AddresActivity;
@@ -37,17 +38,16 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopMainActivityTest {
     @After
     public void tearDown() {
-        System.clearProperty("zsyx.server");
         StandInServer.appVersion = null;
-        StandInServer.stop();
+        SideKit.stop();
     }
 
     @Test
     public void homeListsGoodsAndAGoodsItemOpensItsDetails() throws Exception {
-        ShopTestSupport.signIn("shop-home");
+        SideKit.signIn("shop-home");
         ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         RecyclerView cates = screen.findViewById(R.id.rlist_1), like = screen.findViewById(R.id.rlist_2);
-        until(() -> got("shop/cateGoodList") && like.getChildCount() > 0);
+        until(() -> received("shop/cateGoodList") > 0 && like.getChildCount() > 0);
         assertEquals(3, cates.getAdapter().getItemCount());
         assertEquals(3, like.getAdapter().getItemCount());
         click(like.getChildAt(1));
@@ -58,8 +58,9 @@ public class ShopMainActivityTest {
 
     @Test
     public void checkoutAsksForAnAddressThenOrdersAndPaysUnpaid() throws Exception {
-        GameUser user = ShopTestSupport.signIn("shop-cart");
-        post("shop/addCart", "uid", user.getId(), "goods_id", "2", "num", "2");
+        SideKit.signIn("shop-cart");
+        GameUser user = UserDataManager.getInstance().getUser();
+        SideKit.call("POST", "shop/addCart", null, "uid", user.getId(), "goods_id", "2", "num", "2");
         ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         click(screen.findViewById(R.id.shop_tab_2));
         RecyclerView cart = screen.findViewById(R.id.list_view);
@@ -67,30 +68,31 @@ public class ShopMainActivityTest {
         click(cart.getChildAt(0));
         assertEquals("39.6", ((TextView) screen.findViewById(R.id.bt_view).findViewById(R.id.money_txt)).getText().toString());
         click(screen.findViewById(R.id.order_click));
-        until(() -> got("User/address") && shadowOf(screen).peekNextStartedActivity() != null);
+        until(() -> received("User/address") > 0 && shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(AddresActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        post("User/addressAdd", "uid", user.getId(), "username", "李四", "phone", "13900000000", "address", "2号楼");
+        SideKit.call("POST", "User/addressAdd", null, "uid", user.getId(), "username", "李四", "phone", "13900000000", "address", "2号楼");
         click(screen.findViewById(R.id.order_click));
         until(() -> ShadowToast.showedToast("支付失败,请重试"));
-        assertTrue(got("shop/cartCreateOrder", "address_id=1", "number=2"));
+        assertTrue(received("shop/cartCreateOrder", "address_id=1", "number=2") > 0);
         assertTrue(ShadowToast.showedToast("支付失败,请重试"));
     }
 
     @Test
     public void vipTabShowsPrivilegesAndBuysVip() throws Exception {
-        ShopTestSupport.signIn("shop-vip");
+        SideKit.signIn("shop-vip");
         ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         click(screen.findViewById(R.id.shop_tab_3));
         assertEquals(2, ((GridView) screen.findViewById(R.id.id_mGrade_Member)).getAdapter().getCount());
         click(screen.findViewById(R.id.btn_submit));
-        until(() -> got("shop/payVip", "payType=1"));
-        assertTrue(got("shop/payVip", "type=1"));
+        until(() -> received("shop/payVip", "payType=1") > 0);
+        assertTrue(received("shop/payVip", "type=1") > 0);
     }
 
     @Test
     public void myPageOpensSettingsWhoseVersionCheckAndLogoutWork() throws Exception {
-        GameUser user = ShopTestSupport.signIn("shop-my");
+        SideKit.signIn("shop-my");
+        GameUser user = UserDataManager.getInstance().getUser();
         ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         click(screen.findViewById(R.id.shop_tab_4));
         assertEquals("ID：" + user.getId(), ((TextView) screen.findViewById(R.id.id_mID_My)).getText().toString());

@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.adapter.WorkAdapter;
 
 import org.junit.Test;
@@ -18,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 public class DoWorkActivityTest {
     @Test
     public void tasksFromStandInAndClaimUpdatesCount() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("do-work");
         DoWorkActivity screen = start(DoWorkActivity.class);
         WorkAdapter tasks = (WorkAdapter) ((RecyclerView) screen.findViewById(R.id.task_lists)).getAdapter();
-        assertTrue(await(() -> tasks.getItemCount() == 3));
+        assertTrue(until(() -> tasks.getItemCount() == 3));
         assertEquals(1, tasks.getItem(0).getStatus());
         screen.onItemClick(null, 0);
-        assertTrue(await(() -> tasks.getItem(0).getStatus() == 2));
-        assertTrue(received("videoNumA").contains("type=1") && done(token).contains("videoNumA1"));
+        assertTrue(until(() -> tasks.getItem(0).getStatus() == 2));
+        assertTrue(received("videoNumA", "type=1") > 0 && done(token).contains("videoNumA1"));
     }
 }

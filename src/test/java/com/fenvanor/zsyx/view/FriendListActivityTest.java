@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 public class FriendListActivityTest {
     @Test
     public void firstLevelShowsInviteeAndSwitchingAsksNextLevel() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("friend-list");
         String friend = richWithFriend(token, 500);
         FriendListActivity screen = start(FriendListActivity.class);
         RecyclerView list = screen.findViewById(R.id.ff_rv);
-        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString().equals(friend));
         ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
-        assertTrue(await(() -> received("grandChildrenList").contains(token)));
+        assertTrue(until(() -> received("grandChildrenList", token) > 0));
     }
 }

@@ -1,6 +1,6 @@
 package com.fenvanor.zsyx.view;
 
-import static com.fenvanor.zsyx.wxapi.LoginRuns.await;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.wxapi.LoginRuns.weChatReply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,16 +16,12 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
+import com.fenvanor.zsyx.Host;
 import com.fenvanor.zsyx.Main52FourActivity;
 import com.fenvanor.zsyx.R;
-import com.fenvanor.zsyx.wxapi.LoginRuns;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,33 +34,26 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-    private String server;
-
     @Before
     public void setUp() throws Exception {
-        LoginRuns.startServer();
-        server = System.getProperty("zsyx.server");
+        Host.startServer();
         TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
     }
 
     @After
     public void tearDown() {
-        LoginRuns.stopServer();
+        SideKit.stop();
     }
 
     private static String opened(Activity a) throws Exception {
-        assertTrue(await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertTrue(until(() -> shadowOf(a).peekNextStartedActivity() != null));
         return shadowOf(a).peekNextStartedActivity().getComponent().getClassName();
     }
 
-    private String shareCodeOfAnotherUser() throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String token = new JSONObject(client.newCall(new Request.Builder().url(server + "/api/wx/login")
-                .post(new FormBody.Builder().add("code", "inviter").build()).build()).execute().body().string())
-                .getJSONObject("data").getString("token");
-        return new JSONObject(client.newCall(new Request.Builder().url(server + "/api/user/info").header("token", token).build())
-                .execute().body().string()).getJSONObject("data").getString("share_code");
+    private static String shareCodeOfAnotherUser() throws Exception {
+        String token = SideKit.call("POST", "wx/login", null, "code", "inviter").getJSONObject("data").getString("token");
+        return SideKit.call("GET", "user/info", token).getJSONObject("data").getString("share_code");
     }
 
     private LoginActivity weChatLogin(String code) {
@@ -83,7 +72,7 @@ public class LoginActivityTest {
         EditText input = code.findViewById(R.id.code_number_input);
         input.setText("S-none");
         code.findViewById(R.id.code_click).performClick();
-        assertTrue(await(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast())));
         input.setText(shareCodeOfAnotherUser());
         code.findViewById(R.id.code_click).performClick();
         assertEquals(Main52FourActivity.class.getName(), opened(code));

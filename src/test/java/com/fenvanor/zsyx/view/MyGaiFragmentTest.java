@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,7 @@ import allbase.utils.UserDataManager;
 
 import com.fenvanor.zsyx.Main52ThreeActivity;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.kf5.sdk.im.ui.KF5ChatActivity;
 
 import org.junit.Test;
@@ -30,12 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MyGaiFragmentTest {
     @Test
     public void showsUserAndTeamAndOpensScreens() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("my-gai");
         richWithFriend(token, 12300);
         Activity shell = Robolectric.buildActivity(Main52ThreeActivity.class).setup().get();
         shell.findViewById(R.id.tab_3).performClick();
         TextView name = shell.findViewById(R.id.name), total = shell.findViewById(R.id.zong_shouyi_txt);
-        assertTrue(await(() -> name.getText().toString().startsWith("玩家") && "123".equals(total.getText().toString())));
+        assertTrue(until(() -> name.getText().toString().startsWith("玩家") && "123".equals(total.getText().toString())));
         assertEquals("1", ((TextView) shell.findViewById(R.id.tuandui_renshu_txt)).getText().toString());
         assertTrue(((TextView) shell.findViewById(R.id.userid)).getText().toString().startsWith("我的ID: "));
         shadowOf(shell).getNextStartedActivity();

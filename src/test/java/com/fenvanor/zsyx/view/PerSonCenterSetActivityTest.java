@@ -16,6 +16,7 @@ import allbase.utils.UserDataManager;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.game_four.ui.WxLoginActivity;
 import com.fenvanor.zsyx.server.StandInServer;
 import com.kf5.sdk.im.ui.KF5ChatActivity;
@@ -72,10 +73,10 @@ public class PerSonCenterSetActivityTest {
         assertEquals(KF5ChatActivity.class, next(screen));
 
         SideKit.click(screen.findViewById(R.id.rt_version_app_update));
-        SideKit.await(() -> "暂无新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Waits.until(() -> "暂无新版本".equals(ShadowToast.getTextOfLatestToast())));
         StandInServer.appVersion = "2.0";
         SideKit.click(screen.findViewById(R.id.rt_version_app_update));
-        SideKit.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txt_vesrion) != null);
+        assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txt_vesrion) != null));
         Dialog update = ShadowDialog.getLatestDialog();
         assertEquals("2.0", ((TextView) update.findViewById(R.id.txt_vesrion)).getText().toString());
         assertEquals("版本 2.0", ((TextView) update.findViewById(R.id.txt_content)).getText().toString());

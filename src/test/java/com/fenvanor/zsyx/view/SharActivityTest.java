@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +24,15 @@ import java.io.File;
 public class SharActivityTest {
     @Test
     public void postersFromStandInAndShareSavesPickedPoster() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("shar");
         SharActivity screen = start(SharActivity.class);
         ViewPager pager = (ViewPager) ((ViewGroup) screen.findViewById(R.id.texiaoPager)).getChildAt(0);
-        assertTrue(await(() -> received("shareLink").contains(token) && pager.getAdapter() != null));
+        assertTrue(until(() -> received("shareLink", token) > 0 && pager.getAdapter() != null));
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(1);
-        await(() -> true);
+        until(() -> true);
         screen.findViewById(R.id.wx_hy_shar_click).performClick();
         File dir = new File(screen.getExternalFilesDir(null), "shareData/shar");
-        assertTrue(await(() -> dir.list() != null && dir.list().length == 1));
+        assertTrue(until(() -> dir.list() != null && dir.list().length == 1));
     }
 }

@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.adapter.CanlendarAdapter;
 import com.fenvanor.zsyx.bean.CanlendarBean;
 
@@ -28,11 +31,11 @@ public class SigninActivityTest {
     @Test
     public void todaySignedAndMissedDayMadeUp() throws Exception {
         int today = LocalDate.now().getDayOfMonth();
-        String token = login();
+        String token = SideKit.signIn("signin");
         done(token).add("luckySign");
         SigninActivity screen = start(SigninActivity.class);
         CanlendarAdapter cal = (CanlendarAdapter) ((RecyclerView) screen.findViewById(R.id.canlender_list)).getAdapter();
-        assertTrue(await(() -> state(cal, today) == 2));
+        assertTrue(until(() -> state(cal, today) == 2));
         if (today == 1) {
             return; // no earlier day this month to make up
         }
@@ -41,8 +44,8 @@ public class SigninActivityTest {
         while (cal.getItem(pos).getState() == 5 || cal.getItem(pos).getDay() != 1) pos++;
         cal.getmItemClickListener().onItemClick(null, pos);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_click).performClick();
-        assertTrue(await(() -> state(cal, 1) == 2));
-        assertTrue(received("reSign").contains("day=1"));
+        assertTrue(until(() -> state(cal, 1) == 2));
+        assertTrue(received("reSign", "day=1") > 0);
         assertTrue(done(token).contains("sign1"));
     }
 }

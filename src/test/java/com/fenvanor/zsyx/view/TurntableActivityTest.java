@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 public class TurntableActivityTest {
     @Test
     public void spinStopsOnDrawnSliceThenHistoryAndNoDrawsLeft() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("turntable");
         TurntableActivity screen = start(TurntableActivity.class);
-        assertTrue(await(() -> received("zpList").contains(token)));
+        assertTrue(until(() -> received("zpList", token) > 0));
         screen.findViewById(R.id.free_click).performClick();
-        assertTrue(await(() -> screen.findViewById(R.id.ward_icon).getAnimation() != null));
+        assertTrue(until(() -> screen.findViewById(R.id.ward_icon).getAnimation() != null));
         Animation a = screen.findViewById(R.id.ward_icon).getAnimation();
         a.initialize(100, 100, 100, 100);
         Transformation t = new Transformation();
@@ -45,12 +48,12 @@ public class TurntableActivityTest {
 
         CwarldListActivity history = start(CwarldListActivity.class);
         RecyclerView list = history.findViewById(R.id.list);
-        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 1));
 
         done(token).add("zp1");
         done(token).add("zp2");
-        await(() -> true);
+        until(() -> true);
         screen.findViewById(R.id.free_click).performClick();
-        assertTrue(await(() -> "今日抽奖次数已用完".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> "今日抽奖次数已用完".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

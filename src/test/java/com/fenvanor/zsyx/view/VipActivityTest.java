@@ -1,11 +1,14 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 public class VipActivityTest {
     @Test
     public void showsUserAndBuyingSendsOrder() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("vip");
         VipActivity screen = start(VipActivity.class);
         TextView name = screen.findViewById(R.id.name);
-        assertTrue(await(() -> name.getText().toString().startsWith("玩家") && received("teamNewInfo").contains(token)));
+        assertTrue(until(() -> name.getText().toString().startsWith("玩家") && received("teamNewInfo", token) > 0));
         screen.findViewById(R.id.state_icon).performClick();
-        assertTrue(await(() -> received("buyVip").contains("type=1") && received("buyVip").contains(token)));
+        assertTrue(until(() -> received("buyVip", "type=1", token) > 0));
     }
 }

@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,23 +22,23 @@ import org.robolectric.shadows.ShadowToast;
 public class WithdrawalActivityTest {
     @Test
     public void withdrawThenRefusedByServer() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("withdrawal");
         richWithFriend(token, 500);
         WithdrawalActivity screen = start(WithdrawalActivity.class);
         TextView balance = screen.findViewById(R.id.read_money);
-        assertTrue(await(() -> balance.getText().toString().equals("可提现金额: 5.00")));
+        assertTrue(until(() -> balance.getText().toString().equals("可提现金额: 5.00")));
         ((TextView) screen.findViewById(R.id.admin_passworld)).setText("2.00");
         screen.findViewById(R.id.wx_sh_click).performClick();
-        await(() -> true);
+        until(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_click).performClick();
-        assertTrue(await(() -> balance.getText().toString().equals("可提现金额: 3.00")));
-        assertTrue(received("withdraw").contains("type=2") && received("withdraw").contains("money=2.00"));
+        assertTrue(until(() -> balance.getText().toString().equals("可提现金额: 3.00")));
+        assertTrue(received("withdraw", "type=2", "money=2.00") > 0);
 
         richWithFriend(token, -300);
         ((TextView) screen.findViewById(R.id.admin_passworld)).setText("1.00");
         screen.findViewById(R.id.wx_sh_click).performClick();
-        await(() -> true);
+        until(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_click).performClick();
-        assertTrue(await(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +21,16 @@ import org.robolectric.shadows.ShadowToast;
 public class ZfbActivityTest {
     @Test
     public void emptyAccountRefusedFilledFormBinds() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("zfb");
         ZfbActivity screen = start(ZfbActivity.class);
         ((TextView) screen.findViewById(R.id.zfb_name)).setText("张三");
         screen.findViewById(R.id.ok_clik).performClick();
         assertEquals("请输入支付宝账号", ShadowToast.getTextOfLatestToast());
-        assertEquals("", received("bindAlipay"));
-        await(() -> true);
+        assertEquals(0, received("bindAlipay"));
+        until(() -> true);
         ((TextView) screen.findViewById(R.id.zfb_code)).setText("zs@example.com");
         screen.findViewById(R.id.ok_clik).performClick();
-        assertTrue(await(() -> "绑定支付宝成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(received("bindAlipay").contains("alicode=zs@example.com"));
-        assertTrue(received("bindAlipay").contains(token));
+        assertTrue(until(() -> "绑定支付宝成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(received("bindAlipay", "alicode=zs@example.com", token) > 0);
     }
 }

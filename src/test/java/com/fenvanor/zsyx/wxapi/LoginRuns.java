@@ -6,45 +6,15 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
-import com.fenvanor.zsyx.server.StandInServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
-/** Test helpers of the login screens: the stand-in server, bounded waits, WeChat's reply Intent. */
+/** Test helper of the login screens: WeChat's reply Intent. */
 public final class LoginRuns {
     private LoginRuns() {
-    }
-
-    public static void startServer() throws Exception {
-        StandInServer.received.clear();
-        System.setProperty("zsyx.server", StandInServer.start(0));
-    }
-
-    public static void stopServer() {
-        System.clearProperty("zsyx.server");
-        StandInServer.stop();
-    }
-
-    /** Idles the main looper until done holds, for at most 5 s. */
-    public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-        }
-        return false;
-    }
-
-    public static boolean received(String path) {
-        synchronized (StandInServer.received) {
-            for (String r : StandInServer.received) if (r.contains(" " + path + " ")) return true;
-        }
-        return false;
     }
 
     /** The Intent WeChat sends to the app's WXEntryActivity after a SendAuth request. */

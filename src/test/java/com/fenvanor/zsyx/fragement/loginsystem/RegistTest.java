@@ -1,7 +1,7 @@
 package com.fenvanor.zsyx.fragement.loginsystem;
 
-import static com.fenvanor.zsyx.wxapi.LoginRuns.await;
-import static com.fenvanor.zsyx.wxapi.LoginRuns.received;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +17,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fenvanor.zsyx.Host;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.server.StandInServer;
-import com.fenvanor.zsyx.wxapi.LoginRuns;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -35,7 +36,7 @@ public class RegistTest {
 
     @After
     public void tearDown() {
-        LoginRuns.stopServer();
+        SideKit.stop();
     }
 
     private static void post(int mark) {
@@ -51,22 +52,22 @@ public class RegistTest {
 
     @Test
     public void smsCodeIsSentCountedDownAndRegistersThePhone() throws Exception {
-        LoginRuns.startServer();
+        Host.startServer();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Regist regist = new Regist();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, regist).commitNow();
         View root = regist.getView();
         type(root, R.id.admin_number_input, "13900000001");
         post(-87);
-        assertTrue(await(() -> received("sendCode")));
+        assertTrue(until(() -> received("sendCode") > 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertTrue(await(() -> "60s".equals(((TextView) root.findViewById(R.id.txt)).getText().toString())));
+        assertTrue(until(() -> "60s".equals(((TextView) root.findViewById(R.id.txt)).getText().toString())));
         type(root, R.id.phone_code, StandInServer.smsCode("13900000001"));
         type(root, R.id.admin_passworld, "pw1");
         type(root, R.id.admin_passworld_two, "pw1");
         post(-86);
-        assertTrue(await(() -> ((EditText) root.findViewById(R.id.admin_number_input)).getText().length() == 0));
-        assertTrue(received("check"));
+        assertTrue(until(() -> ((EditText) root.findViewById(R.id.admin_number_input)).getText().length() == 0));
+        assertTrue(received("check") > 0);
         assertTrue(StandInServer.received.get(1).contains("code=" + StandInServer.smsCode("13900000001")));
         post(-86);
         shadowOf(Looper.getMainLooper()).idle();

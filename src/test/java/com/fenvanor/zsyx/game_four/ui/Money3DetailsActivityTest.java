@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.After;
@@ -33,7 +34,7 @@ public class Money3DetailsActivityTest {
         assertEquals("1", SideKit.call("POST", "withdrawal", token, "price", "0.3", "pay_type", "1").getString("code"));
         Money3DetailsActivity screen = Robolectric.buildActivity(Money3DetailsActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.list);
-        SideKit.await(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(Waits.until(() -> list.getAdapter().getItemCount() == 2));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("提现", ((TextView) list.getChildAt(0).findViewById(R.id.msg)).getText().toString());

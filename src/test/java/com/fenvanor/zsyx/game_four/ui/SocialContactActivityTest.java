@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvanor.zsyx.MyApplication;
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.game_four.fragment.AddqqGroupFragment;
 import com.fenvanor.zsyx.game_four.fragment.CourtesyOfInvitationFragment;
 import com.fenvanor.zsyx.game_four.fragment.OfficialAccountFragment;
@@ -72,7 +73,7 @@ public class SocialContactActivityTest {
     private static void awaitBean(Fragment f) throws Exception {
         Field bean = f.getClass().getDeclaredField("_socialBean");
         bean.setAccessible(true);
-        SideKit.await(() -> { try { return bean.get(f) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } });
+        assertTrue(Waits.until(() -> { try { return bean.get(f) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } }));
     }
 
     @Test
@@ -99,7 +100,7 @@ public class SocialContactActivityTest {
     @Test
     public void wheelPageIsNotOpenYetAndAsksNothing() throws Exception {
         WheelOfFortuneFragment page = open(2, WheelOfFortuneFragment.class);
-        SideKit.await(() -> page.getView() != null);
+        assertTrue(Waits.until(() -> page.getView() != null));
         assertNull(((RecyclerView) page.getView().findViewById(R.id.zp_list_view)).getAdapter());
         assertTrue(StandInServer.received.stream().noneMatch(s -> s.startsWith("GET app/img")));
     }
@@ -109,7 +110,7 @@ public class SocialContactActivityTest {
         CourtesyOfInvitationFragment page = open(3, CourtesyOfInvitationFragment.class);
         awaitBean(page);
         ImageView code = page.getView().findViewById(R.id.codeicon);
-        SideKit.await(() -> code.getDrawable() != null);
+        assertTrue(Waits.until(() -> code.getDrawable() != null));
         Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
         int[] px = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());

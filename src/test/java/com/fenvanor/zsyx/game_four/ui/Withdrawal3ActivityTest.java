@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.After;
@@ -43,7 +44,7 @@ public class Withdrawal3ActivityTest {
         SideKit.call("GET", "get/register/reward", token);
         screen = Robolectric.buildActivity(Withdrawal3Activity.class).setup().get();
         tiles = screen.findViewById(R.id.money_list);
-        SideKit.await(() -> tiles.getAdapter().getItemCount() == 6);
+        assertTrue(Waits.until(() -> tiles.getAdapter().getItemCount() == 6));
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1080, 1920);
         return token;
@@ -59,13 +60,13 @@ public class Withdrawal3ActivityTest {
         Dialog cash = ShadowDialog.getLatestDialog();
         assertEquals("0.3", text(cash, R.id.money));
         SideKit.click(cash.findViewById(R.id.ok_click));
-        SideKit.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.txt_content) != null
-                && text(d, R.id.txt_content).equals("余额不足")));
+        assertTrue(Waits.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.txt_content) != null
+                && text(d, R.id.txt_content).equals("余额不足"))));
 
         SideKit.call("POST", "game/jiuzhou/task", token, "level", "5");
         SideKit.click(screen.findViewById(R.id.wx_sh_click));
         SideKit.click(cash.findViewById(R.id.ok_click));
-        SideKit.await(() -> text(screen, R.id.my_money).equals("0.00"));
+        assertTrue(Waits.until(() -> text(screen, R.id.my_money).equals("0.00")));
         assertEquals("提现成功！", ShadowToast.getTextOfLatestToast());
         String last = StandInServer.received.stream().filter(s -> s.startsWith("POST withdrawal")).reduce((a, b) -> b).get();
         assertTrue(last.contains("price=0.3") && last.contains("pay_type=1"));

@@ -1,7 +1,7 @@
 package com.fenvanor.zsyx.game_four.ui;
 
-import static com.fenvanor.zsyx.wxapi.LoginRuns.await;
-import static com.fenvanor.zsyx.wxapi.LoginRuns.received;
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.wxapi.LoginRuns.weChatReply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,12 +16,13 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.fenvanor.zsyx.Host;
 import com.fenvanor.zsyx.Main52FourActivity;
 import com.fenvanor.zsyx.MyApplication;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.view.CommanWebViewActivity;
-import com.fenvanor.zsyx.wxapi.LoginRuns;
 import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 import org.junit.After;
@@ -39,13 +40,13 @@ public class WxLoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        LoginRuns.startServer();
+        Host.startServer();
         activity = Robolectric.buildActivity(WxLoginActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        LoginRuns.stopServer();
+        SideKit.stop();
     }
 
     @Test
@@ -57,26 +58,26 @@ public class WxLoginActivityTest {
         agree.setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btn_weixin_click).performClick();
-        assertFalse(received("wx/login"));
+        assertEquals(0, received("wx/login"));
         Robolectric.buildActivity(WXEntryActivity.class, weChatReply(0, "job2-code")).setup();
-        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertTrue(until(() -> shadowOf(activity).peekNextStartedActivity() != null));
         assertTrue(StandInServer.received.toString().contains("code=job2-code"));
         String token = UserDataManager.getInstance().getUser().getToken();
         assertFalse(token.isEmpty());
         assertEquals(token, MyApplication.userInfoSP.getString("token"));
-        assertTrue(received("user/info"));
+        assertTrue(received("user/info") > 0);
         assertEquals(Main52FourActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void cancelledReplyShowsMessageAndStays() throws Exception {
         Robolectric.buildActivity(WXEntryActivity.class, weChatReply(-2, null)).setup();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null));
         TextView msg = ShadowDialog.getLatestDialog().findViewById(R.id.txt_content);
         assertEquals("用户取消", msg.getText().toString());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(received("wx/login"));
+        assertEquals(0, received("wx/login"));
     }
 
     @Test

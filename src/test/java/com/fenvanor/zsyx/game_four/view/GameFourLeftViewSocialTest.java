@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.game_four.ui.SocialContactActivity;
 import com.fenvanor.zsyx.view.CopyActivity;
 
@@ -48,7 +49,7 @@ public class GameFourLeftViewSocialTest {
 
         String key = SideKit.call("GET", "app/img", token).getJSONObject("data").getString("qq_qun_key");
         SideKit.click(drawer.findViewById(R.id.add_qq_click));
-        SideKit.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertTrue(Waits.until(() -> shadowOf(host).peekNextStartedActivity() != null));
         assertTrue(shadowOf(host).getNextStartedActivity().getDataString().endsWith("k%3D" + key));
     }
 }
