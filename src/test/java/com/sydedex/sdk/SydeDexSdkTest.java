@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.server.SdkStandInServer;
 import com.lzf.easyfloat.EasyFloat;
@@ -38,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +46,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import okhttp3.HttpUrl;
 
-import host.Await;
 import host.GameHostActivity;
 
 /** A game (GameHostActivity) runs the SDK against SdkStandInServer; the tests play the H5 pages' part (no JS here), calling the JS bridge from another thread as a WebView does. */
@@ -66,7 +65,7 @@ public class SydeDexSdkTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         game = Robolectric.buildActivity(GameHostActivity.class).setup().get();
-        Await.until(() -> SdkConfig.isInitialized());
+        assertTrue(Waits.until(() -> SdkConfig.isInitialized()));
     }
 
     @After
@@ -81,7 +80,7 @@ public class SydeDexSdkTest {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         assertTrue(shadowOf(web(screen)).getLastLoadedUrl()
                 .startsWith(base + "/sdk/h5/login?appId=9001&appKey=k9001key"));
-        JSONObject r = new JSONObject(Await.post(base + "/sdk/login", "account=player1&password=" + URLEncoder.encode(password, "UTF-8")));
+        JSONObject r = SideKit.call("POST", base + "/sdk/login", null, "account", "player1", "password", password);
         JSONObject d = r.getJSONObject("data");
         Thread bridge = new Thread(() -> {
             try {
@@ -115,7 +114,7 @@ public class SydeDexSdkTest {
         game.login();
         String uid = login("pw+1");
         assertEquals("c" + uid, game.userId);
-        Await.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/report") && s.contains("role_id=rc" + uid)));
+        assertTrue(Waits.until(() -> SdkStandInServer.received.stream().anyMatch(s -> s.startsWith("POST /sdk/report") && s.contains("role_id=rc" + uid))));
     }
 
     @Test
@@ -126,23 +125,25 @@ public class SydeDexSdkTest {
         assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
         PayActivity page = Robolectric.buildActivity(PayActivity.class, next).setup().get();
         assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith(base + "/sdk/h5/pay?uid="));
-        JSONObject made = new JSONObject(Await.post(base + "/sdk/pay/order", HttpUrl.get(shadowOf(web(page)).getLastLoadedUrl()).encodedQuery()));
+        HttpUrl opened = HttpUrl.get(shadowOf(web(page)).getLastLoadedUrl());
+        JSONObject made = SideKit.call("POST", base + "/sdk/pay/order", null, opened.queryParameterNames().stream()
+                .flatMap(n -> java.util.stream.Stream.of(n, opened.queryParameter(n))).toArray(String[]::new));
         assertEquals("6", made.getJSONObject("data").getString("amount"));
         String order = made.getJSONObject("data").getString("order");
         SydeDexSdkRepository.getInstance().closePay(true, order);
         Intent query = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(QueryOrderService.class.getName(), query.getComponent().getClassName());
         Robolectric.buildIntentService(QueryOrderService.class, query).create().handleIntent();
-        Await.until(() -> {
+        assertTrue(Waits.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             return SdkStandInServer.received.stream().filter(s -> s.startsWith("POST /sdk/pay/query") && s.contains(order)).count() >= 2;
-        });
+        }));
         assertTrue(game.status.getText().toString().startsWith("已登录"));
         SdkStandInServer.markPaid(order);
-        Await.until(() -> {
+        assertTrue(Waits.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             return game.status.getText().toString().equals("支付成功");
-        });
+        }));
     }
 
     @Test
@@ -151,7 +152,7 @@ public class SydeDexSdkTest {
         View ball = EasyFloat.getFloatView();
         assertNotNull(ball);
         assertEquals(View.VISIBLE, ball.getVisibility());
-        Await.until(() -> ((ImageView) ball.findViewById(com.fenvanor.zhongtuisdk.R.id.icon)).getDrawable() != null);
+        assertTrue(Waits.until(() -> ((ImageView) ball.findViewById(com.fenvanor.zhongtuisdk.R.id.icon)).getDrawable() != null));
         ball.findViewById(com.fenvanor.zhongtuisdk.R.id.icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SdkConfig.isShowingMainView());
@@ -164,23 +165,23 @@ public class SydeDexSdkTest {
         String uid = login("pw+1");
         SdkStandInServer.setLimit(uid, 5);
         checkLimit(clock);
-        Await.until(() -> ShadowLog.getLogsForTag("magtag").stream().anyMatch(l -> l.msg.equals("-------> ")));
+        assertTrue(Waits.until(() -> ShadowLog.getLogsForTag("magtag").stream().anyMatch(l -> l.msg.equals("-------> "))));
         assertNull(shadowOf(game).getNextStartedActivity());
         SdkUrlBean.setIs_open_heart(1);
         game.sdk.onRestart(game);
-        Await.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1);
+        assertTrue(Waits.until(() -> SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count() == 1));
         assertEquals(null, ShadowDialog.getLatestDialog());
-        Await.until(() -> {
+        assertTrue(Waits.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
             return ShadowDialog.getLatestDialog() != null;
-        });
+        }));
         assertEquals(2, SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/heartbeat")).count());
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         assertTrue(texts(d.getWindow().getDecorView()).contains("游戏时间已用完"));
         assertEquals(0, SdkUrlBean.getIs_open_heart());
         checkLimit(clock);
-        Await.until(() -> shadowOf(game).peekNextStartedActivity() != null);
+        assertTrue(Waits.until(() -> shadowOf(game).peekNextStartedActivity() != null));
         Intent closing = shadowOf(game).getNextStartedActivity();
         assertEquals(SmActivity.class.getName(), closing.getComponent().getClassName());
         assertEquals("1", closing.getStringExtra("status"));

@@ -1,5 +1,7 @@
 package com.fenvanor.zsyx.view;
 
+import static com.fenvanor.zsyx.SideKit.received;
+import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,38 +25,38 @@ import org.robolectric.shadows.ShadowToast;
 public class WithdrawalActivityTest {
     @Test
     public void withdrawThenRefusedByServer() throws Exception {
-        String token = login();
+        String token = SideKit.signIn("withdrawal");
         richWithFriend(token, 500);
         WithdrawalActivity screen = start(WithdrawalActivity.class);
         TextView balance = screen.findViewById(R.id.read_money);
-        assertTrue(await(() -> balance.getText().toString().equals("可提现金额: 5.00")));
+        assertTrue(until(() -> balance.getText().toString().equals("可提现金额: 5.00")));
         ((TextView) screen.findViewById(R.id.admin_passworld)).setText("2.00");
         screen.findViewById(R.id.wx_sh_click).performClick();
-        await(() -> true);
+        until(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_click).performClick();
-        assertTrue(await(() -> balance.getText().toString().equals("可提现金额: 3.00")));
-        assertTrue(received("withdraw").contains("type=2") && received("withdraw").contains("money=2.00"));
+        assertTrue(until(() -> balance.getText().toString().equals("可提现金额: 3.00")));
+        assertTrue(received("withdraw", "type=2", "money=2.00") > 0);
 
         richWithFriend(token, -300);
         ((TextView) screen.findViewById(R.id.admin_passworld)).setText("1.00");
         screen.findViewById(R.id.wx_sh_click).performClick();
-        await(() -> true);
+        until(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_click).performClick();
-        assertTrue(await(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
 
         screen.findViewById(R.id.tixiandetails_click).performClick();
         assertEquals(MoneyDetailsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         RecyclerView log = start(MoneyDetailsActivity.class).findViewById(R.id.list);
-        assertTrue(await(() -> log.getAdapter().getItemCount() == 3));
+        assertTrue(until(() -> log.getAdapter().getItemCount() == 3));
     }
 
     @Test
     public void balanceScreenShowsBalanceAndLedgerAndOpensWithdrawal() throws Exception {
-        richWithFriend(login(), 500);
+        richWithFriend(SideKit.signIn("balance"), 500);
         Withdrawal2Activity screen = start(Withdrawal2Activity.class);
         TextView money = screen.findViewById(R.id.my_money);
         RecyclerView log = screen.findViewById(R.id.list);
-        assertTrue(await(() -> "5.00".contentEquals(money.getText()) && log.getAdapter().getItemCount() == 1));
+        assertTrue(until(() -> "5.00".contentEquals(money.getText()) && log.getAdapter().getItemCount() == 1));
         screen.findViewById(R.id.operate_click).performClick();
         assertEquals(WithdrawalActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
