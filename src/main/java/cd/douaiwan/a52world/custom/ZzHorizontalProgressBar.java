@@ -37,6 +37,13 @@ public class ZzHorizontalProgressBar extends View {
         return progress;
     }
 
+    /** 8 dp high where the parent lets it choose. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) (8 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float r = getHeight() / 2f;

@@ -1,6 +1,8 @@
 package com.fenvanor.zsyx.old1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -10,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.fragement.task.TaskFragment;
 import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.view.H5GameActivity;
+import com.fenvanor.zsyx.view.WelfareCenterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +47,18 @@ public class GameTaskDrawerTest {
         Old1Net.until(() -> true);
         assertEquals(1, Old1Net.count("getTaskRewarH"));
         assertEquals(10, Old1Net.income(token));
+    }
+
+    @Test
+    public void drawerOfTheGameShowsTheTaskListInsideTheWindow() throws Exception {
+        Old1Net.signIn(7);
+        WelfareCenterActivity welfare = Robolectric.buildActivity(WelfareCenterActivity.class).setup().get();
+        welfare.findViewById(R.id.center_libao_click).performClick();
+        H5GameActivity game = Robolectric.buildActivity(H5GameActivity.class, shadowOf(welfare).getNextStartedActivity()).setup().get();
+        RecyclerView rv = game.findViewById(R.id.ff_rv);
+        Old1Net.until(() -> rv.getAdapter().getItemCount() == 5);
+        int[] at = new int[2];
+        rv.getLocationInWindow(at);
+        assertTrue(rv.getHeight() > 0 && at[1] + rv.getHeight() <= game.getWindow().getDecorView().getHeight());
     }
 }

@@ -20,8 +20,12 @@ public class DoWorkActivityTest {
     public void tasksFromStandInAndClaimUpdatesCount() throws Exception {
         String token = login();
         DoWorkActivity screen = start(DoWorkActivity.class);
-        WorkAdapter tasks = (WorkAdapter) ((RecyclerView) screen.findViewById(R.id.task_lists)).getAdapter();
+        RecyclerView list = screen.findViewById(R.id.task_lists);
+        WorkAdapter tasks = (WorkAdapter) list.getAdapter();
         assertTrue(await(() -> tasks.getItemCount() == 3));
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        assertTrue(list.getHeight() > 0 && at[1] + list.getHeight() <= screen.getWindow().getDecorView().getHeight());
         assertEquals(1, tasks.getItem(0).getStatus());
         screen.onItemClick(null, 0);
         assertTrue(await(() -> tasks.getItem(0).getStatus() == 2));

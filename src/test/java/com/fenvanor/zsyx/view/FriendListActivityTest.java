@@ -24,6 +24,9 @@ public class FriendListActivityTest {
         FriendListActivity screen = start(FriendListActivity.class);
         RecyclerView list = screen.findViewById(R.id.ff_rv);
         assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        assertTrue(list.getHeight() > 0 && at[1] + list.getHeight() <= screen.getWindow().getDecorView().getHeight());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString().equals(friend));

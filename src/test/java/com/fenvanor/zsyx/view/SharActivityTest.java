@@ -4,6 +4,7 @@ import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +27,8 @@ public class SharActivityTest {
         ViewPager pager = (ViewPager) ((ViewGroup) screen.findViewById(R.id.texiaoPager)).getChildAt(0);
         assertTrue(await(() -> received("shareLink").contains(token) && pager.getAdapter() != null));
         assertEquals(3, pager.getAdapter().getCount());
+        View code = pager.getChildAt(0).findViewById(R.id.codeicon);
+        assertTrue(code.getHeight() > 0 && code.getHeight() == code.getWidth());
         pager.setCurrentItem(1);
         await(() -> true);
         screen.findViewById(R.id.wx_hy_shar_click).performClick();

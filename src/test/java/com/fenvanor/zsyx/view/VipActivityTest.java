@@ -3,6 +3,7 @@ package com.fenvanor.zsyx.view;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.fenvanor.zsyx.R;
@@ -10,9 +11,11 @@ import com.fenvanor.zsyx.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 31: the VIP screen shows the stand-in's user and team; buying sends buyVip and hands its order to the pay module. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VipActivityTest {
     @Test
     public void showsUserAndBuyingSendsOrder() throws Exception {
@@ -20,6 +23,10 @@ public class VipActivityTest {
         VipActivity screen = start(VipActivity.class);
         TextView name = screen.findViewById(R.id.name);
         assertTrue(await(() -> name.getText().toString().startsWith("玩家") && received("teamNewInfo").contains(token)));
+        View pages = screen.findViewById(R.id.viewpager_1);
+        int[] at = new int[2];
+        pages.getLocationInWindow(at);
+        assertTrue(pages.getHeight() > 0 && at[1] + pages.getHeight() <= screen.getWindow().getDecorView().getHeight());
         screen.findViewById(R.id.state_icon).performClick();
         assertTrue(await(() -> received("buyVip").contains("type=1") && received("buyVip").contains(token)));
     }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,7 +81,9 @@ public class WxLoginActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void agreementLinksOpenTheWebPageWithTitleAndAddress() {
+        assertEquals(1, ((TextView) activity.findViewById(R.id.yingsi)).getLineCount());
         activity.findViewById(R.id.yonghu).performClick();
         Intent yonghu = shadowOf(activity).getNextStartedActivity();
         shadowOf(Looper.getMainLooper()).idle();

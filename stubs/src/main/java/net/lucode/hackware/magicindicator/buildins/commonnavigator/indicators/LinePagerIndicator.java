@@ -43,6 +43,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         invalidate();
     }
 
+    /** As tall as its line where the parent lets it choose, so the titles set the navigator's height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize((int) Math.ceil(lineHeight), heightMeasureSpec));
+    }
+
     @Override
     public void onPositionDataProvide(List<View> titles) {
         this.titles = titles;
