@@ -6,6 +6,7 @@ import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +30,8 @@ public class SharActivityTest {
         ViewPager pager = (ViewPager) ((ViewGroup) screen.findViewById(R.id.texiaoPager)).getChildAt(0);
         assertTrue(until(() -> received("shareLink", token) > 0 && pager.getAdapter() != null));
         assertEquals(3, pager.getAdapter().getCount());
+        View code = pager.getChildAt(0).findViewById(R.id.codeicon);
+        assertTrue(code.getHeight() > 0 && code.getHeight() == code.getWidth());
         pager.setCurrentItem(1);
         until(() -> true);
         screen.findViewById(R.id.wx_hy_shar_click).performClick();
