@@ -13,21 +13,20 @@ import allbase.base.eventbus.EventBus;
 import com.fenvanor.zsyx.dialog.ErrorDialog;
 import allbase.shadown.ShadowDrawable;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * Fragment base: inflates the layout and binds it, makes uiTools and the message dialog, lets the
  * subclass make its presenter (registered for net replies unless isPresenter is false), then
  * initView and getData. onFragmentFirstVisible runs once, the first time the fragment is shown.
  * A view made again (pager pages) reuses the first root, so setup runs once. The fragment registers
- * itself on the bus when it wants events.
+ * itself on the bus when it wants events. As in MvpAcitivity, the views stay bound for the
+ * fragment's life, so a subclass's onDestroy may still use them after calling super.
  */
 public abstract class MyMvpFragment extends Fragment {
     protected IRxBasePresenter mPresenter;
     protected UiTools uiTools;
     protected boolean isPresenter = true;
     protected ErrorDialog systemErrorDialog;
-    private Unbinder unbinder;
     private View root;
     private boolean firstShown;
 
@@ -59,7 +58,7 @@ public abstract class MyMvpFragment extends Fragment {
             return root;
         }
         root = inflater.inflate(provideContentViewId(), container, false);
-        unbinder = ButterKnife.bind(this, root);
+        ButterKnife.bind(this, root);
         uiTools = new UiTools(getActivity());
         systemErrorDialog = new ErrorDialog(getActivity(), null);
         initInjector();
@@ -94,8 +93,6 @@ public abstract class MyMvpFragment extends Fragment {
         if (uiTools != null) uiTools.shutProgressDialog();
         uiTools = null;
         if (isPresenter && mPresenter != null) mPresenter.unRegisterRxBus();
-        if (unbinder != null) unbinder.unbind();
-        unbinder = null;
         super.onDestroy();
     }
 

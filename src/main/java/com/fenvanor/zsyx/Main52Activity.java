@@ -34,7 +34,7 @@ import com.fenvanor.zsyx.dialog.NumChargDialog;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
 import com.fenvanor.zsyx.fragement.HechengFragment;
 import com.fenvanor.zsyx.fragement.MenberFragment;
-import com.fenvanor.zsyx.fragement.MyFragment;
+import com.fenvanor.zsyx.fragement.my.MyGaiFragment;
 import com.fenvanor.zsyx.fragement.ReadFragment;
 import com.fenvanor.zsyx.presenter.TokenResetPresenter;
 import com.fenvanor.zsyx.service.RxWebSocketUtil;
@@ -87,7 +87,7 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
     private ChuanQiFragment chuanQiFragment;
     private ReadFragment readFragment;
     private MenberFragment menberFragment;
-    private MyFragment myFragment;
+    private MyGaiFragment myFragment;
 
 
     @BindView(R.id.vedioview)
@@ -402,7 +402,7 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
         lists.add(readFragment);
         menberFragment = new MenberFragment();
         lists.add(menberFragment);
-        myFragment = new MyFragment();
+        myFragment = new MyGaiFragment();
         lists.add(myFragment);
         adapter = new FragementAdapter(getSupportFragmentManager(), lists);
         viewPager.setAdapter(adapter);

@@ -38,7 +38,7 @@ import com.fenvanor.zsyx.dialog.NumChargDialog;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
 import com.fenvanor.zsyx.fragement.HechengFragment;
 import com.fenvanor.zsyx.fragement.MenberFragment;
-import com.fenvanor.zsyx.fragement.MyFragment;
+import com.fenvanor.zsyx.fragement.my.MyGaiFragment;
 import com.fenvanor.zsyx.fragement.ReadFragment;
 import com.fenvanor.zsyx.presenter.TokenResetPresenter;
 import com.fenvanor.zsyx.service.RxWebSocketUtil;
@@ -90,7 +90,7 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     private HechengFragment hechengFragment;
     private ReadFragment readFragment;
     private MenberFragment menberFragment;
-    private MyFragment myFragment;
+    private MyGaiFragment myFragment;
 
     private NumChargDialog numChargDialog;
 
@@ -465,7 +465,7 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
         chuanQiFragment = new ChuanQiFragment();
         readFragment = new ReadFragment();
         menberFragment = new MenberFragment();
-        myFragment = new MyFragment();
+        myFragment = new MyGaiFragment();
         mTransaction.add(R.id.viewpager_star_main, hechengFragment);
         mTransaction.add(R.id.viewpager_star_main, chuanQiFragment);
         mTransaction.add(R.id.viewpager_star_main, readFragment);

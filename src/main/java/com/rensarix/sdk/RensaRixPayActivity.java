@@ -18,10 +18,10 @@ public class RensaRixPayActivity extends Activity {
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onPause() {
         if (isFinishing() && getFragmentManager().findFragmentById(android.R.id.content) instanceof WebViewFragment) {
             WebViewFragment.s_loadUrl = null;
         }
-        super.onDestroy();
+        super.onPause();
     }
 }

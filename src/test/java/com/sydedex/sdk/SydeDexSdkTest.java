@@ -33,8 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import host.Await;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import host.GameHostActivity;
 
 /** A game (GameHostActivity) runs the SDK against SdkStandInServer; the tests play the H5 pages' part (no JS here), calling the JS bridge from another thread as a WebView does. */
@@ -154,6 +157,27 @@ public class SydeDexSdkTest {
         assertTrue(d.isShowing());
         assertTrue(texts(d.getWindow().getDecorView()).contains("游戏时间已用完"));
         assertEquals(0, SdkUrlBean.getIs_open_heart());
+    }
+
+    @Test
+    public void limitCheckAsksTheServerEvery30s() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            login("pw1");
+            long before = limitChecks();
+            for (int checks = 1; checks <= 2; checks++) {
+                clock.advanceTimeBy(30, TimeUnit.SECONDS);
+                long n = before + checks;
+                Await.until(() -> limitChecks() == n);
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    static long limitChecks() {
+        return SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/fcm/limit")).count();
     }
 
     static String texts(View v) {

@@ -11,11 +11,13 @@ import com.fenvanor.zsyx.MyApplication;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 /**
  * WeChat's callback screen: hands WeChat's Intent to the IWXAPI and posts a login reply on the bus
- * as an AllPrames whose mark is the reply's errCode (0 carrying the auth code, -2 cancel, -4 denied).
+ * as an AllPrames whose mark is the reply's errCode (0 carrying the auth code, -2 cancel, -4 denied);
+ * a finished share (errCode 0) is posted as mark -903.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -44,6 +46,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             AllPrames<String> allPrames = new AllPrames<>();
             allPrames.setMark(baseResp.errCode);
             allPrames.setT(((SendAuth.Resp) baseResp).code);
+            EventBus.getDefault().post(allPrames);
+        } else if (baseResp instanceof SendMessageToWX.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            AllPrames<String> allPrames = new AllPrames<>();
+            allPrames.setMark(-903);
             EventBus.getDefault().post(allPrames);
         }
     }

@@ -8,13 +8,13 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
-/** One repeating timer: every seconds seconds, on the main thread, until cancel(). */
+/** One repeating timer: every milliseconds ms, on the main thread, until cancel(). */
 public class RxtimeUtil {
     private static Disposable disposable;
 
-    public static void interval(long seconds, final RxNext next) {
+    public static void interval(long milliseconds, final RxNext next) {
         cancel();
-        disposable = Observable.interval(seconds, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        disposable = Observable.interval(milliseconds, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(n -> next.next(n));
     }
 

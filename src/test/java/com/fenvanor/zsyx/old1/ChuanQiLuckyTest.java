@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
 import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done. */
+/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing or sharing from it marks the task done. */
 @RunWith(RobolectricTestRunner.class)
 public class ChuanQiLuckyTest {
 
@@ -50,5 +54,22 @@ public class ChuanQiLuckyTest {
         Old1Net.until(() -> signIcon() == R.mipmap.yqd);
         assertEquals(R.mipmap.yqd, signIcon());
         assertEquals(1, Old1Net.count("luckySign"));
+    }
+
+    @Test
+    public void shareFromLuckyDialogIsPaidOnWeChatsReply() throws Exception {
+        Old1Net.signIn(1);
+        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChuanQiFragment f = new ChuanQiFragment();
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        f.luckyInfo();
+        Waits.until(() -> rows() != null && rows().getChildCount() > 2);
+        rows().getChildAt(2).performClick();
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = 0;
+        Robolectric.buildActivity(WXEntryActivity.class).get().onResp(shared);
+        Waits.until(() -> rows() != null && ((TextView) rows().getChildAt(2).findViewById(R.id.name)).getText().toString().contains("1/1"));
+        assertEquals("每日分享（1/1）", ((TextView) rows().getChildAt(2).findViewById(R.id.name)).getText().toString());
+        assertEquals(1, Old1Net.count("luckyShare"));
     }
 }

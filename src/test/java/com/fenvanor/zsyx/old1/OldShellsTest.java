@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,8 +15,10 @@ import com.fenvanor.zsyx.Main52Activity;
 import com.fenvanor.zsyx.Main52ThreeActivity;
 import com.fenvanor.zsyx.Main52TwoActivity;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.GameFragment;
 import com.fenvanor.zsyx.fragement.TaskVFragment;
+import com.fenvanor.zsyx.fragement.my.MyGaiFragment;
 import com.fenvanor.zsyx.server.Old1Net;
 
 import org.junit.Test;
@@ -23,12 +26,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page. */
+/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; tab 5 of the first two the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellsTest {
 
     private static RadioGroup tabs(Activity a) {
         return a.findViewById(R.id.tab_group);
+    }
+
+    private static String profile(FragmentActivity a, int id) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyGaiFragment && !f.isHidden()) return ((TextView) f.getView().findViewById(id)).getText().toString();
+        }
+        return "";
     }
 
     @Test
@@ -44,5 +54,17 @@ public class OldShellsTest {
             if (f instanceof GameFragment || f instanceof TaskVFragment) assertEquals(f instanceof GameFragment, !f.isHidden());
         }
         assertTrue(Old1Net.count("getNotice") >= 1);
+    }
+
+    @Test
+    public void firstTwoShellsShowTheProfileTab() throws Exception {
+        Old1Net.signIn(1);
+        for (Class<? extends FragmentActivity> shell : new Class[]{Main52Activity.class, Main52TwoActivity.class}) {
+            FragmentActivity a = Robolectric.buildActivity(shell).setup().get();
+            Waits.until(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MyGaiFragment));
+            ((RadioButton) a.findViewById(R.id.tab_5)).performClick();
+            Waits.until(() -> profile(a, R.id.userid).startsWith("我的ID: "));
+            assertEquals("玩家" + profile(a, R.id.userid).substring(6), profile(a, R.id.name));
+        }
     }
 }

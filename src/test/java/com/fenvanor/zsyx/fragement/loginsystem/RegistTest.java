@@ -12,12 +12,15 @@ import allbase.m.AliSlideBean;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.custom.SlideWebview;
 import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.wxapi.LoginRuns;
 import com.google.gson.Gson;
@@ -27,7 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +79,33 @@ public class RegistTest {
         post(-86);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, StandInServer.received.size());
+    }
+
+    @Test
+    public void closingTheFormsThrowsNothing() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Regist())
+                .add(android.R.id.content, new ForgetPassWorld()).commitNow();
+        host.pause().stop().destroy();
+        assertTrue(host.get().isDestroyed());
+    }
+
+    private static String asset(String url) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(url.replace("file:///android_asset/", ""))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void agreementAndSliderPagesAreThere() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Regist regist = new Regist();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, regist).commitNow();
+        SideKit.click(regist.getView().findViewById(R.id.agreement_click));
+        assertTrue(asset(shadowOf(host).getNextStartedActivity().getStringExtra("url")).contains("用户服务协议"));
+        WebView slider = new SlideWebview(host).findViewById(R.id.webview);
+        String page = asset(shadowOf(slider).getLastLoadedUrl());
+        assertTrue(shadowOf(slider).getJavascriptInterface("webCallAndroidInterface") != null && page.contains("webCallAndroidInterface.getSlideData("));
+        for (Field f : AliSlideBean.class.getDeclaredFields()) assertTrue(f.getName(), page.contains(f.getName() + ":"));
     }
 }
