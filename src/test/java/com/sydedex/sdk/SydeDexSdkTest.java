@@ -200,6 +200,23 @@ public class SydeDexSdkTest {
         return SdkStandInServer.received.stream().filter(s -> s.startsWith("GET /sdk/fcm/limit")).count();
     }
 
+    @Test
+    public void limitCheckAsksTheServerEvery30s() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            login("pw+1");
+            long before = limitChecks();
+            for (int checks = 1; checks <= 2; checks++) {
+                clock.advanceTimeBy(30, TimeUnit.SECONDS);
+                long n = before + checks;
+                assertTrue(Waits.until(() -> limitChecks() == n));
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
     static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + " ";
         StringBuilder sb = new StringBuilder();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,8 @@ import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
 import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done; a second sign shows the server's refusal. */
+/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing or sharing from it marks the task done; a second sign shows the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class ChuanQiLuckyTest {
 
@@ -56,5 +59,22 @@ public class ChuanQiLuckyTest {
         rows().getChildAt(0).performClick();
         Waits.until(() -> "已领取".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareFromLuckyDialogIsPaidOnWeChatsReply() throws Exception {
+        StandInServer.setLevel(SideKit.signIn("chuanqi-share"), 1);
+        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChuanQiFragment f = new ChuanQiFragment();
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        f.luckyInfo();
+        Waits.until(() -> rows() != null && rows().getChildCount() > 2);
+        rows().getChildAt(2).performClick();
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = 0;
+        Robolectric.buildActivity(WXEntryActivity.class).get().onResp(shared);
+        Waits.until(() -> rows() != null && ((TextView) rows().getChildAt(2).findViewById(R.id.name)).getText().toString().contains("1/1"));
+        assertEquals("每日分享（1/1）", ((TextView) rows().getChildAt(2).findViewById(R.id.name)).getText().toString());
+        assertEquals(1, SideKit.received("luckyShare"));
     }
 }
