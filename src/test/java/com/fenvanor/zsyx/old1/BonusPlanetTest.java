@@ -2,35 +2,56 @@ package com.fenvanor.zsyx.old1;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import allbase.base.AllPrames;
 import allbase.base.eventbus.EventBus;
+import allbase.utils.UserDataManager;
 
+import com.fenvanor.zsyx.Host;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
+import com.fenvanor.zsyx.adapter.TaskListAdapter;
 import com.fenvanor.zsyx.datautils.AllStaticData;
 import com.fenvanor.zsyx.fragement.TaskVFragment;
 import com.fenvanor.zsyx.server.Old1Net;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 26: the bonus planet page shows the star task data and pays the share award once after a share. */
+/**
+ * Job 26: the bonus planet page shows the day's income and tasks to do; the share award pays once after a share;
+ * with the video, share and invite tasks done the dividend is claimed and its dialog shows the amount.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BonusPlanetTest {
+    @After
+    public void tearDown() {
+        SideKit.stop();
+    }
 
     @Test
-    public void shareAwardPaidOnce() throws Exception {
-        String token = Old1Net.signIn(1);
+    public void shareAwardPaidOnceAndDividendAfterTheTasks() throws Exception {
+        String token = SideKit.signIn("planet");
+        Host.storeToken(token);
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TaskVFragment()).commitNow();
         TextView price = act.findViewById(R.id.continu_txt);
         Old1Net.until(() -> price.getText().length() > 0);
-        assertEquals("0.10", price.getText().toString());
+        assertEquals("0.00", price.getText().toString());
+        assertEquals("0.10", ((TextView) act.findViewById(R.id.today_coman_money_txt)).getText().toString());
+        TaskListAdapter tasks = (TaskListAdapter) ((RecyclerView) act.findViewById(R.id.task_recyview)).getAdapter();
+        assertEquals(3, tasks.getItemCount());
+        assertEquals("0", tasks.getItem(0).getStatus());
         for (int i = 0; i < 2; i++) {
             AllStaticData.getInstance().setSharMark(2);
             AllPrames back = new AllPrames();
@@ -42,5 +63,17 @@ public class BonusPlanetTest {
         Old1Net.until(() -> true);
         assertEquals(2, Old1Net.count("shareAward"));
         assertEquals(10, Old1Net.income(token));
+
+        SideKit.call("POST", "wx/login", null, "code", "planet-friend", "share_code", UserDataManager.getInstance().getUser().getShare_code());
+        tasks.getmItemClickListener().onItemClick(null, 0);
+        View start = act.findViewById(R.id.start_plane_click);
+        Waits.until(() -> start.getVisibility() == View.VISIBLE);
+        assertEquals("1", tasks.getItem(0).getStatus());
+        SideKit.click(start);
+        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.red_money_txt) != null);
+        assertEquals("0.10", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.red_money_txt)).getText().toString());
+        assertEquals(20, Old1Net.income(token));
+        Waits.until(() -> start.getVisibility() == View.GONE);
+        assertEquals(View.GONE, start.getVisibility());
     }
 }

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
+import com.fenvanor.zsyx.fragement.TaskVFragment;
 import com.fenvanor.zsyx.server.Old1Net;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done. */
+/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done and counts a signed day on the bonus planet page. */
 @RunWith(RobolectricTestRunner.class)
 public class ChuanQiLuckyTest {
 
@@ -50,5 +52,11 @@ public class ChuanQiLuckyTest {
         Old1Net.until(() -> signIcon() == R.mipmap.yqd);
         assertEquals(R.mipmap.yqd, signIcon());
         assertEquals(1, Old1Net.count("luckySign"));
+
+        FragmentActivity planet = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        planet.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TaskVFragment()).commitNow();
+        TextView days = planet.findViewById(R.id.continue_day_txt);
+        Old1Net.until(() -> days.getText().length() > 0);
+        assertEquals("连续1天", days.getText().toString());
     }
 }

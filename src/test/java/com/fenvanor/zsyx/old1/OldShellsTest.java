@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -17,13 +19,15 @@ import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.fragement.GameFragment;
 import com.fenvanor.zsyx.fragement.TaskVFragment;
 import com.fenvanor.zsyx.server.Old1Net;
+import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page. */
+/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellsTest {
 
@@ -44,5 +48,13 @@ public class OldShellsTest {
             if (f instanceof GameFragment || f instanceof TaskVFragment) assertEquals(f instanceof GameFragment, !f.isHidden());
         }
         assertTrue(Old1Net.count("getNotice") >= 1);
+        Old1Net.until(() -> notice() != null && notice().getDrawable() != null);
+        assertTrue(StandInServer.received.stream().anyMatch(r -> r.startsWith("GET img/notice/")));
+        assertTrue(notice().getDrawable() != null);
+    }
+
+    private static ImageView notice() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.gg_view_img) != null) return d.findViewById(R.id.gg_view_img);
+        return null;
     }
 }

@@ -2,23 +2,30 @@ package com.fenvanor.zsyx.old1;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
 import allbase.base.AllPrames;
 
+import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.bean.PlaneProssBean;
 import com.fenvanor.zsyx.datautils.ParamesStaticData;
+import com.fenvanor.zsyx.fragement.HechengFragment;
 import com.fenvanor.zsyx.presenter.BonusPresenter;
 import com.fenvanor.zsyx.server.Old1Net;
 import com.fenvanor.zsyx.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 25: a planet is refused with the server's message until its condition is met, then obtained once. */
+/** Job 25: a planet is refused with the server's message until its condition is met, then obtained once; the synthesis page shows the day's income of the planets. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaneSynthesisTest {
 
@@ -45,5 +52,11 @@ public class PlaneSynthesisTest {
         p.getData(ParamesStaticData.getInstance().hcStar(6));
         Old1Net.until(() -> Old1Net.count("hcStar") == 1 && ShadowToast.shownToastCount() == 2);
         assertEquals("未达到条件", ShadowToast.getTextOfLatestToast());
+
+        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HechengFragment()).commitNow();
+        TextView today = act.findViewById(R.id.today_money_txt);
+        Old1Net.until(() -> today.getText().length() > 0);
+        assertEquals("0.20", today.getText().toString()); // two planets, 0.10 a day each
     }
 }

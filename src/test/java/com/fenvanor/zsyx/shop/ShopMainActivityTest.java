@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import allbase.base.eventbus.EventBus;
 import allbase.m.GameUser;
 
 import android.content.Intent;
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.game_four.ui.WxLoginActivity;
 import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.shop.adapter.ShopAdapter;
+import com.fenvanor.zsyx.shop.bean.ShopSuccessbean;
 import com.fenvanor.zsyx.shop.activity.AddresActivity;
 import com.fenvanor.zsyx.shop.activity.ShopDetailsActivity;
 import com.fenvanor.zsyx.shop.activity.ShopMainActivity;
@@ -60,10 +63,11 @@ public class ShopMainActivityTest {
     public void checkoutAsksForAnAddressThenOrdersAndPaysUnpaid() throws Exception {
         GameUser user = ShopTestSupport.signIn("shop-cart");
         post("shop/addCart", "uid", user.getId(), "goods_id", "2", "num", "2");
+        post("shop/addCart", "uid", user.getId(), "goods_id", "3", "num", "1");
         ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         click(screen.findViewById(R.id.shop_tab_2));
         RecyclerView cart = screen.findViewById(R.id.list_view);
-        until(() -> cart.getChildCount() == 1);
+        until(() -> cart.getChildCount() == 2);
         click(cart.getChildAt(0));
         assertEquals("39.6", ((TextView) screen.findViewById(R.id.bt_view).findViewById(R.id.money_txt)).getText().toString());
         click(screen.findViewById(R.id.order_click));
@@ -75,6 +79,17 @@ public class ShopMainActivityTest {
         until(() -> ShadowToast.showedToast("支付失败,请重试"));
         assertTrue(got("shop/cartCreateOrder", "address_id=1", "number=2"));
         assertTrue(ShadowToast.showedToast("支付失败,请重试"));
+
+        // the pay outcome reloads the cart; a row added after an order gets an id of its own: ordering it leaves the earlier row
+        ShopAdapter rows = (ShopAdapter) cart.getAdapter();
+        until(() -> rows.getItemCount() == 1);
+        post("shop/addCart", "uid", user.getId(), "goods_id", "4", "num", "1");
+        EventBus.getDefault().post(new ShopSuccessbean());
+        until(() -> cart.getChildCount() == 2 && rows.getData().get(1).getGoods_title().endsWith("4"));
+        click(cart.getChildAt(1));
+        click(screen.findViewById(R.id.order_click));
+        until(() -> got("shop/cartCreateOrder", "number=1") && rows.getItemCount() == 1);
+        assertTrue(rows.getData().get(0).getGoods_title().endsWith("3"));
     }
 
     @Test
@@ -99,8 +114,7 @@ public class ShopMainActivityTest {
         assertEquals(SetActivity.class.getName(), open.getComponent().getClassName());
 
         SetActivity set = Robolectric.buildActivity(SetActivity.class, open).setup().get();
-        StandInServer.appVersion = "1.0";
-        click(set.findViewById(R.id.banben_click));
+        click(set.findViewById(R.id.banben_click)); // no newer version set: the server answers the app's own
         until(() -> "当前为最新版本!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("当前为最新版本!", ShadowToast.getTextOfLatestToast());
         StandInServer.appVersion = "9.9";

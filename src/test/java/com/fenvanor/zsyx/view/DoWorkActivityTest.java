@@ -1,30 +1,49 @@
 package com.fenvanor.zsyx.view;
 
-import static com.fenvanor.zsyx.server.Old2Fixture.*;
+import static com.fenvanor.zsyx.server.Old2Fixture.received;
+import static com.fenvanor.zsyx.server.Old2Fixture.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvanor.zsyx.Host;
 import com.fenvanor.zsyx.R;
+import com.fenvanor.zsyx.SideKit;
+import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.adapter.WorkAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: the video task list is the stand-in's; finishing a claimable one sends videoNumA and the reload shows it done. */
+/** Job 27: a video task is to do until a video is watched (the ad service tells the server); claiming it adds energy. */
 @RunWith(RobolectricTestRunner.class)
 public class DoWorkActivityTest {
+    @After
+    public void tearDown() {
+        SideKit.stop();
+    }
+
     @Test
-    public void tasksFromStandInAndClaimUpdatesCount() throws Exception {
-        String token = login();
+    public void watchAVideoThenClaimItsEnergy() throws Exception {
+        Host.storeToken(SideKit.signIn("dowork"));
         DoWorkActivity screen = start(DoWorkActivity.class);
         WorkAdapter tasks = (WorkAdapter) ((RecyclerView) screen.findViewById(R.id.task_lists)).getAdapter();
-        assertTrue(await(() -> tasks.getItemCount() == 3));
-        assertEquals(1, tasks.getItem(0).getStatus());
+        TextView energy = screen.findViewById(R.id.world_num_txt);
+        Waits.until(() -> tasks.getItemCount() == 3);
+        assertEquals(0, tasks.getItem(0).getStatus());
+        assertEquals("0", energy.getText().toString());
         screen.onItemClick(null, 0);
-        assertTrue(await(() -> tasks.getItem(0).getStatus() == 2));
-        assertTrue(received("videoNumA").contains("type=1") && done(token).contains("videoNumA1"));
+        Waits.until(() -> tasks.getItem(0).getStatus() == 1);
+        assertEquals(1, tasks.getItem(0).getStatus());
+        assertEquals(0, tasks.getItem(1).getStatus());
+        screen.onItemClick(null, 0);
+        Waits.until(() -> tasks.getItem(0).getStatus() == 2);
+        assertTrue(received("videoNumA").contains("type=1"));
+        assertEquals("10", energy.getText().toString());
     }
 }

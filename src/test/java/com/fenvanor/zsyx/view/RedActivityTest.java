@@ -3,14 +3,21 @@ package com.fenvanor.zsyx.view;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.adapter.FriendShareAdapter;
+import com.fenvanor.zsyx.server.StandInServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,22 +25,51 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: open a red packet with the stand-in's energy, a refused open shows the server's message; claim a disciple reward. */
+/**
+ * Job 29: collect the energy waiting (own and the invitee's, who shows in the list), open a red packet, then wait out
+ * the cooldown; a VIP skips it and a refused open shows the server's message; claim a disciple reward.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RedActivityTest {
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void openRedPacketThenRefusedAndDiscipleReward() throws Exception {
+    public void collectEnergyOpenRedPacketCooldownVipAndDiscipleReward() throws Exception {
         String token = login();
-        richWithFriend(token, 0);
+        String friend = richWithFriend(token, 0);
         energy(token, 200);
         RedActivity screen = start(RedActivity.class);
         TextView coins = screen.findViewById(R.id.my_52_coin);
         assertTrue(await(() -> "200".contentEquals(coins.getText())));
+        // waiting: 10 a level of the user's own (level 10) and the invitee's level (10)
+        assertEquals("110", ((TextView) screen.findViewById(R.id.pruduct_coin_txt)).getText().toString());
+        RecyclerView invitees = screen.findViewById(R.id.flist1);
+        invitees.measure(0, 0);
+        invitees.layout(0, 0, 1000, 500);
+        assertEquals(friend, text(invitees.getChildAt(0), R.id.name));
+        assertEquals("10.00", text(invitees.getChildAt(0), R.id.num));
+
+        screen.findViewById(R.id.one_all_click).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(await(() -> received("getUn52Bi").contains(token) && "310".contentEquals(coins.getText())));
+
         screen.findViewById(R.id.can_red_icon).performClick();
         assertTrue(await(() -> received("sectChange").contains(token) && ShadowDialog.getLatestDialog() != null
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.lists)).getAdapter().getItemCount() == 1));
+        TextView cooling = screen.findViewById(R.id.cooling_time);
+        assertTrue(await(() -> cooling.getText().toString().matches("\\d{2}:\\d{2}")));
+        StandInServer.received.clear();
+        screen.findViewById(R.id.can_red_icon).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.lookvedio_click) != null);
+        assertEquals("", received("sectChange"));
+
+        StandInServer.setVip(token, (int) (System.currentTimeMillis() / 1000) + 86400);
+        ((SmartRefreshLayout) screen.findViewById(R.id.fresh)).autoRefresh();
+        assertTrue(await(() -> screen.findViewById(R.id.flist3).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, cooling.getVisibility());
         energy(token, 0);
-        await(() -> true);
         screen.findViewById(R.id.can_red_icon).performClick();
         assertTrue(await(() -> "能量不足".equals(ShadowToast.getTextOfLatestToast())));
 

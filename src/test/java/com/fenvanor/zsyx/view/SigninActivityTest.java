@@ -29,7 +29,7 @@ public class SigninActivityTest {
     public void todaySignedAndMissedDayMadeUp() throws Exception {
         int today = LocalDate.now().getDayOfMonth();
         String token = login();
-        done(token).add("luckySign");
+        done(token).add("sign" + today);
         SigninActivity screen = start(SigninActivity.class);
         CanlendarAdapter cal = (CanlendarAdapter) ((RecyclerView) screen.findViewById(R.id.canlender_list)).getAdapter();
         assertTrue(await(() -> state(cal, today) == 2));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 27: the wheel stops on the stand-in's slice, which the history lists; with no draws left the server's message shows. */
+/** Job 27: the wheel stops on the stand-in's slice, whose fragments fill the bar and the dated history; with no draws left the server's message shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableActivityTest {
     @Test
@@ -37,15 +37,22 @@ public class TurntableActivityTest {
         float[] m = new float[9];
         t.getMatrix().getValues(m);
         float angle = (float) ((Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])) + 720) % 360);
-        // onAnimationEnd wrote the drawn prize into the dialog: "<slice*10 cents>元x..."
+        // onAnimationEnd wrote the drawn prize into the dialog: "红包碎片x<slice*10>"
         String prize = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warld_txt)).getText().toString();
-        int slice = (int) Math.round(Double.parseDouble(prize.substring(0, prize.indexOf('元'))) * 10);
+        int fragments = Integer.parseInt(prize.substring(prize.indexOf('x') + 1)), slice = fragments / 10;
         float expected = slice == 1 ? 22.5f : 360 - (22.5f + 45 * (slice - 2));
         assertEquals(expected, angle, 0.5f);
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_click).performClick();
+        TextView bar = screen.findViewById(R.id.pross_txt);
+        assertTrue(await(() -> (fragments + "/100").contentEquals(bar.getText())));
 
         CwarldListActivity history = start(CwarldListActivity.class);
         RecyclerView list = history.findViewById(R.id.list);
         assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.t1)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        assertEquals("转盘抽中" + prize, ((TextView) list.getChildAt(0).findViewById(R.id.t2)).getText().toString());
 
         done(token).add("zp1");
         done(token).add("zp2");

@@ -1,6 +1,7 @@
 // Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk.TTAdManager): makes loaders whose ads come from no ad
 // service: a load with a code id answers on the main thread with a blank ad, showing it runs the ad's callbacks
-// in their order (show, complete, reward verified for the slot's reward, close).
+// in their order (show, complete, reward verified for the slot's reward, close). A verified reward is also told to
+// the app's server as the ad service's server-side check would: GET <zsyx.server>/csj/reward?user_id=&reward_name=&reward_amount=.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -9,6 +10,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Collections;
 
 public class TTAdManager {
@@ -55,6 +60,20 @@ public class TTAdManager {
         };
     }
 
+    /** The ad service's call to the app's server for a verified reward (the app's one server setting names it). */
+    static void tellServer(AdSlot slot) {
+        String server = System.getProperty("zsyx.server");
+        if (server == null || server.isEmpty() || slot.userID == null) return;
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server + "/csj/reward?user_id=" + URLEncoder.encode(slot.userID, "UTF-8")
+                    + "&reward_name=" + URLEncoder.encode(String.valueOf(slot.rewardName), "UTF-8") + "&reward_amount=" + slot.rewardAmount).openConnection();
+            c.getResponseCode();
+            c.disconnect();
+        } catch (IOException e) {
+            // no server to tell: the reward still shows on the device
+        }
+    }
+
     static boolean noId(AdSlot slot) {
         return slot == null || slot.codeId == null || slot.codeId.isEmpty();
     }
@@ -82,6 +101,7 @@ public class TTAdManager {
             if (reward == null) return;
             reward.onAdShow();
             reward.onVideoComplete();
+            tellServer(slot);
             reward.onRewardVerify(true, slot.rewardAmount, slot.rewardName, 0, "");
             reward.onAdClose();
         }

@@ -3,7 +3,8 @@
  * UtilsDataManager.APP_DOMAIN, the presenters' UrlConst "api/..." paths) and the shop server
  * (APP_DOMAIN_SHOP and the absolute shop URLs). A small HTTP server on 127.0.0.1; with the system
  * property "zsyx.server" set to the address start() returns, HeaderInterceptor sends the app here.
- * It keeps users, tokens, balances, tasks, addresses, cart and orders in memory.
+ * It keeps users, tokens, balances, tasks, addresses, cart and orders in memory, and answers each
+ * img/... address it hands out with a plain placeholder picture.
  */
 package com.fenvanor.zsyx.server;
 
@@ -13,6 +14,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,11 +35,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.imageio.ImageIO;
+
 public final class StandInServer {
 
     /** The feature switch "verstion" answers: is_show "1" shows the shop, plan "1" the level float. */
     public static volatile String isShow = "0", planShow = "1";
-    /** The newest app version "verstion" answers; null answers the version the app sent. */
+    /** The newest app version; null: "verstion" answers the version the app sent, "andriod_version" the app's own. */
     public static volatile String appVersion;
     /** "METHOD path params" of every request, oldest first. */
     public static final List<String> received = new CopyOnWriteArrayList<>();
@@ -45,6 +51,10 @@ public final class StandInServer {
     static final int[] TASK_LEVELS = {5, 10, 20, 30, 40, 50, 60, 80, 100};
     static final long[] PRICES = {30, 100, 500, 1000, 2000, 5000};
     static final String[] CATES = {"数码", "家居", "美食"};
+    /** Wheel slices (slice k holds k*10 red-packet fragments), fragments a merged red packet takes and its cents. */
+    static final int SLICES = 8, MERGE = 100, MERGED_CENTS = 300;
+    /** Video tasks (task t: watch t videos, claim 10*t energy); seconds a non-VIP waits between red packets. */
+    static final int VIDEO_TASKS = 3, RED_COOL = 600;
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     interface Handler { Object run(Req r); }
@@ -59,14 +69,24 @@ public final class StandInServer {
     static final class User {
         final int id;
         String token, phone = "", pwd = "", nickname, inviter = "";
-        long income, bi;
-        int level = 10, vip, signDays, star = 1;
+        long income, bi, ownTaken, friendTaken, coolUntil;
+        int level = 10, vip, signDays, star = 1, cartIds, videos, fragments;
         boolean regReward;
         final Set<String> done = new HashSet<>();
         final List<Map<String, Object>> log = new ArrayList<>(), addresses = new ArrayList<>(),
-                cart = new ArrayList<>(), orders = new ArrayList<>();
+                cart = new ArrayList<>(), orders = new ArrayList<>(), draws = new ArrayList<>();
         User(int id) { this.id = id; nickname = "玩家" + id; }
         String shareCode() { return "S" + (1000 + id); }
+        /** Energy not yet collected: 10 per own game level, and each invitee's (any depth) level. */
+        long ownEnergy() { return 10L * level - ownTaken; }
+        long friendEnergy() {
+            long sum = 0;
+            for (int d = 1; d <= 3; d++) for (Map<String, Object> f : friends(this, d)) sum += (int) f.get("level");
+            return sum - friendTaken;
+        }
+        /** Daily income: 10 cents a planet, plus 10% of that for each signed day. */
+        long planetCents() { return 10L * star; }
+        long signCents() { return planetCents() * signDays / 10; }
         void earn(long cents, String msg) {
             income += cents;
             log.add(0, map("id", log.size() + 1, "create_time", "" + System.currentTimeMillis() / 1000,
@@ -120,6 +140,11 @@ public final class StandInServer {
         synchronized (USERS) { TOKENS.get(token).level = level; }
     }
 
+    /** Makes the user holding token a VIP until the given epoch second (VIP is bought by a payment, answered unpaid here). */
+    public static void setVip(String token, int until) {
+        synchronized (USERS) { TOKENS.get(token).vip = until; }
+    }
+
     static void serve(HttpExchange ex) throws IOException {
         Req r = new Req();
         r.method = ex.getRequestMethod();
@@ -140,6 +165,15 @@ public final class StandInServer {
             if (v != null && !r.p.containsKey(h)) r.p.put(h, v);
         }
         received.add(r.method + " " + path + " " + r.p);
+        if (path.startsWith("img/")) {
+            byte[] png = picture(path);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         Handler h = ROUTES.get(path);
         int status = h == null ? 404 : 200, stack = h == null ? API : STACK.get(path);
         Map<String, Object> out = new LinkedHashMap<>();
@@ -167,6 +201,18 @@ public final class StandInServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /** A placeholder picture: one light disc, its colour taken from the address so pictures differ. */
+    static byte[] picture(String path) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(0x808080 | path.hashCode() & 0x7f7f7f));
+        g.fillOval(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     static String read(InputStream in) throws IOException {
@@ -226,9 +272,9 @@ public final class StandInServer {
     static Map<String, Object> legacy(User u, Req r) {
         Map<String, Object> m = userData(u, r);
         m.putAll(map("id", u.id, "pid", 0, "wx_unionid", u.token, "is_vip", u.vip > 0 ? 1 : 0, "vip_endtime", u.vip,
-                "ub", yuan(u.income), "gold", yuan(u.income), "un_52bi", (int) u.bi, "qu_id", u.id % 3 + 1, "level", u.level,
+                "ub", yuan(u.income), "gold", yuan(u.income), "un_52bi", u.ownEnergy(), "qu_id", u.id % 3 + 1, "level", u.level,
                 "level_sect", u.star, "energy", "" + u.bi, "lucky", u.signDays, "serial", u.signDays, "cumulative", u.signDays,
-                "friends", friends(u, 1).size(), "cooling_time", 0, "pwd", u.pwd,
+                "friends", friends(u, 1).size(), "cooling_time", u.coolUntil, "pwd", u.pwd, "star_day_price", yuan(u.planetCents() + u.signCents()),
                 "gold_sect", yuan(u.income), "gold_sect_w", yuan(u.income), "alicode", u.done.contains("alipay") ? "bound" : ""));
         return m;
     }
@@ -238,7 +284,8 @@ public final class StandInServer {
         for (User f : USERS.values()) {
             User up = f;
             for (int d = 0; d < depth && up != null; d++) up = byShareCode(up.inviter);
-            if (up == u) out.add(map("id", f.id, "nickname", f.nickname, "headimg", "", "ub", yuan(f.income), "create_time", "" + f.id));
+            if (up == u) out.add(map("id", f.id, "nickname", f.nickname, "headimg", "", "ub", yuan(f.income), "create_time", "" + f.id,
+                    "level", f.level, "state", 1, "sum", "" + f.level));
         }
         return out;
     }
@@ -275,7 +322,11 @@ public final class StandInServer {
 
     /** Day d of this month is signed: made up (reSign) or, for today, signed in the game (luckySign). */
     static boolean signed(User u, int d) {
-        return u.done.contains("sign" + d) || d == java.time.LocalDate.now().getDayOfMonth() && u.done.stream().anyMatch(k -> k.startsWith("luckySign"));
+        return u.done.contains("sign" + d);
+    }
+
+    static int today() {
+        return java.time.LocalDate.now().getDayOfMonth();
     }
 
     static Map<String, Object> withdraw(Req r, String type) {
@@ -451,7 +502,7 @@ public final class StandInServer {
             int id = r.i("goods_id", r.i("id", 0)), num = Math.max(1, r.i("num", r.i("number", 1)));
             if (id < 1 || id > CATES.length * 4) throw new Fail("0", "商品不存在");
             Map<String, Object> g = goods(id, r);
-            g.put("id", u.cart.size() + 1);
+            g.put("id", ++u.cartIds);
             g.put("goods_id", id);
             g.put("goods_spec", "标准");
             g.put("num", num);
@@ -568,8 +619,8 @@ public final class StandInServer {
             return legacy(u, r);
         });
         on(API, "userInfo", r -> legacy(r.user(), r));
-        on(API, "getNotice", r -> map("content", "欢迎 " + r.user().nickname, "time", "" + System.currentTimeMillis() / 1000));
-        on(API, "andriod_version", r -> map("appVersion", appVersion == null ? r.p("version") : appVersion, "content", "更新说明",
+        on(API, "getNotice", r -> map("content", r.base + "img/notice/" + r.user().id + ".png", "time", "" + System.currentTimeMillis() / 1000));
+        on(API, "andriod_version", r -> map("appVersion", appVersion == null ? com.fenvanor.zsyx.AppUtils.getVersionName() : appVersion, "content", "更新说明",
                 "time", "", "andriod_url", r.base + "download/app.apk", "ios_url", "", "is_force", 0));
         on(API, "starUserGetInfo", r -> {
             User u = r.user();
@@ -589,7 +640,7 @@ public final class StandInServer {
             for (long c : PRICES) list.add(map("money", yuan(c), "status", c <= u.income ? 1 : 0));
             return map("ub", yuan(u.income), "list", list);
         });
-        for (String path : new String[]{"moneyLog", "goldSectLog", "luckLog"}) {
+        for (String path : new String[]{"moneyLog", "goldSectLog"}) {
             on(API, path, r -> {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> l : page(r.user().log, r)) {
@@ -601,6 +652,7 @@ public final class StandInServer {
                 return map("list", list, "data", list);
             });
         }
+        on(API, "luckLog", r -> map("list", page(r.user().draws, r)));
         on(API, "signInfo", r -> {
             User u = r.user();
             java.time.LocalDate now = java.time.LocalDate.now();
@@ -614,16 +666,19 @@ public final class StandInServer {
         on(API, "reSign", r -> {
             User u = r.user();
             int day = r.i("day", 0);
-            if (day < 1 || day >= java.time.LocalDate.now().getDayOfMonth()) throw new Fail("0", "只能补签之前的日期");
+            if (day < 1 || day >= today()) throw new Fail("0", "只能补签之前的日期");
             Map<String, Object> m = claim(u, "sign" + day, 10, "补签");
             u.signDays++;
             return m;
         });
-        // A red packet costs 100 energy; disciple rewards: one per invitee (1 reached, 2 claimed, 0 not yet).
+        // A red packet costs 100 energy (then a non-VIP waits RED_COOL seconds); disciple rewards: one per invitee (1 reached, 2 claimed, 0 not yet).
         on(API, "sectChange", r -> {
             User u = r.user();
+            long now = System.currentTimeMillis() / 1000;
+            if (u.vip == 0 && u.coolUntil > now) throw new Fail("0", "红包冷却中");
             if (u.bi < 100) throw new Fail("0", "能量不足");
             u.bi -= 100;
+            if (u.vip == 0) u.coolUntil = now + RED_COOL;
             long c = 10 + u.log.size() % 5 * 10;
             u.earn(c, "红包");
             return Collections.singletonList(map("id", "1", "name", "红包", "num", yuan(c)));
@@ -646,21 +701,50 @@ public final class StandInServer {
                     u.done.contains("getTaskReward" + t) ? 1 : u.signDays >= t ? 2 : 0));
             return list;
         });
-        for (String path : new String[]{"starTask", "starList"}) {
-            on(API, path, r -> {
-                User u = r.user();
-                List<Object> list = new ArrayList<>();
-                for (int t = 1; t <= 4; t++) list.add(map("type", "" + t, "title", "任务" + t, "countNum", "1", "dayNum", u.done.contains("task" + t) ? "1" : "0",
-                        "status", u.done.contains("task" + t) ? "2" : "1", "icon_img", ""));
-                return map("is_today_sign", u.done.contains("sign" + (u.signDays + 1)) ? "1" : "0", "re_sign", "0", "task_seccess", "" + u.done.size(),
-                        "serial", "" + u.signDays, "cumulative", "" + u.signDays, "stask_list", list, "batch", "1", "batch_price", "0.10", "batch_list", list,
-                        "star_shouyi", map("star", "" + u.star, "sign_bl", "1", "old_price", "0.10", "sign_price", "0.10", "star_day_price", "0.10"));
-            });
-        }
-        for (String path : new String[]{"getTaskReward", "getTaskRewarH", "shareAward", "getDiscipleAward", "getUn52Bi", "luckySign",
-                "luckyShare", "changeTimeAward", "getStarA", "hcRed", "videoNumA"}) {
+        // The planet's daily tasks (type 1 video, 2 share, 5 invite; status "0" to do, "1" done); with all done
+        // (task_seccess "1") the day's dividend is claimed once (getStarA, then "2").
+        on(API, "starTask", r -> {
+            User u = r.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            int[][] tasks = {{1, u.videos}, {2, u.done.contains("shareAward") ? 1 : 0}, {5, friends(u, 1).size()}};
+            for (int[] t : tasks) list.add(map("type", "" + t[0], "title", "任务" + t[0], "countNum", "1", "dayNum", "" + t[1],
+                    "status", t[1] >= 1 ? "1" : "0", "icon_img", r.base + "img/task" + t[0] + ".png"));
+            boolean all = list.stream().allMatch(t -> t.get("status").equals("1"));
+            return map("is_today_sign", signed(u, today()) ? "1" : "0", "re_sign", "0", "task_seccess", u.done.contains("getStarA") ? "2" : all ? "1" : "0",
+                    "serial", "" + u.signDays, "cumulative", "" + u.signDays, "stask_list", list,
+                    "star_shouyi", map("star", "" + u.star, "sign_bl", "" + u.signDays * 10, "old_price", yuan(u.planetCents()),
+                            "sign_price", yuan(u.signCents()), "star_day_price", yuan(u.planetCents() + u.signCents())));
+        });
+        on(API, "getStarA", r -> {
+            User u = r.user();
+            return claim(u, "getStarA", u.planetCents() + u.signCents(), "分红").get("money");
+        });
+        for (String path : new String[]{"getTaskReward", "getTaskRewarH", "shareAward", "getDiscipleAward",
+                "luckyShare", "changeTimeAward"}) {
             on(API, path, r -> claim(r.user(), path + r.p("type") + r.p("level"), 10 + Math.max(0, r.i("type", 0)), path));
         }
+        on(API, "luckySign", r -> {
+            User u = r.user();
+            Map<String, Object> m = claim(u, "sign" + today(), 10, "幸运签到");
+            u.signDays++;
+            return m;
+        });
+        // Collects the energy not yet collected (own and from invitees) and answers how much.
+        on(API, "getUn52Bi", r -> {
+            User u = r.user();
+            long own = u.ownEnergy(), friends = u.friendEnergy();
+            if (own + friends <= 0) throw new Fail("0", "暂无可领取的能量");
+            u.ownTaken += own;
+            u.friendTaken += friends;
+            u.bi += own + friends;
+            return own + friends;
+        });
+        // The ad service's server-side reward check (the CSJ stand-in calls it for each rewarded video watched).
+        on(RAW, "csj/reward", r -> {
+            User u = USERS.get(r.i("user_id", -1));
+            if (u != null) u.videos++;
+            return map("isValid", u != null);
+        });
         String[][] gameTasks = {{"chuanqiTask", "getChuanqiLevelA"}, {"chuanqiSuccessesTask", "getChuanqiSuccessesA"}, {"hcGameTask", "getTaskRewarH"}};
         for (String[] pair : gameTasks) {
             on(API, pair[0], r -> gameTasks(r.user(), pair[1]));
@@ -674,17 +758,24 @@ public final class StandInServer {
                 throw new Fail("0", "任务不存在");
             });
         }
-        on(API, "zpList", r -> {
-            User u = r.user();
-            return map("zp_img", r.base + "img/zp.png", "hb_sp", 8, "zp_count", 8);
-        });
+        // The wheel: three draws, each wins red-packet fragments; MERGE fragments merge into a red packet (hcRed).
+        on(API, "zpList", r -> map("zp_img", r.base + "img/zp.png", "hb_sp", r.user().fragments, "zp_count", SLICES));
         on(API, "luckDraw", r -> {
             User u = r.user();
             int n = (int) u.done.stream().filter(d -> d.startsWith("zp")).count();
             if (n >= 3) throw new Fail("0", "今日抽奖次数已用完");
-            int slice = (u.id + n) % 8 + 1;
-            claim(u, "zp" + n, slice * 10, "转盘");
-            return map("id", slice, "title", yuan(slice * 10L) + "元", "get_num", yuan(slice * 10L));
+            int slice = (u.id + n) % SLICES + 1;
+            u.done.add("zp" + n);
+            u.fragments += slice * 10;
+            u.draws.add(0, map("time", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(java.time.LocalDateTime.now()), "msg", "转盘抽中红包碎片x" + slice * 10));
+            return map("id", slice, "title", "红包碎片", "get_num", "" + slice * 10);
+        });
+        on(API, "hcRed", r -> {
+            User u = r.user();
+            if (u.fragments < MERGE) throw new Fail("0", "红包碎片不足");
+            u.fragments -= MERGE;
+            u.earn(MERGED_CENTS, "合成红包");
+            return yuan(MERGED_CENTS);
         });
         on(API, "gameList", r -> {
             List<Object> list = new ArrayList<>();
@@ -695,8 +786,18 @@ public final class StandInServer {
         on(API, "getVideoTask", r -> {
             User u = r.user();
             List<Object> list = new ArrayList<>();
-            for (int t = 1; t <= 3; t++) list.add(map("status", u.done.contains("videoNumA" + t) ? 2 : 1, "type", "" + t, "title", "看视频" + t, "describe", "观看视频领取奖励"));
+            for (int t = 1; t <= VIDEO_TASKS; t++) list.add(map("status", u.done.contains("videoNumA" + t) ? 2 : u.videos >= t ? 1 : 0, "type", "" + t,
+                    "title", "看" + t + "个视频", "describe", "领取" + 10 * t + "能量"));
             return map("list", list, "energy", "" + u.bi);
+        });
+        on(API, "videoNumA", r -> {
+            User u = r.user();
+            int t = r.i("type", 0);
+            if (t < 1 || t > VIDEO_TASKS) throw new Fail("0", "任务不存在");
+            if (u.videos < t) throw new Fail("0", "未完成");
+            if (!u.done.add("videoNumA" + t)) throw new Fail("0", "已领取");
+            u.bi += 10 * t;
+            return map("energy", "" + u.bi);
         });
         for (String path : new String[]{"childrenList", "grandChildrenList", "threeChildrenList"}) {
             int depth = path.startsWith("children") ? 1 : path.startsWith("grand") ? 2 : 3;
@@ -733,11 +834,12 @@ public final class StandInServer {
                 for (int t = 1; t <= 3; t++) list.add(map("id", t, "type", t, "title", path + t, "describe", "", "img", r.base + "img/" + path + t + ".png",
                         "status", u.star > t ? 1 : 0, "condition", t, "satisfy", Math.min(t, u.star), "award", "0.10", "limit", t, "now", Math.min(t, u.star), "is_finish", u.star > t ? 1 : 0));
                 m.putAll(map("actorname", u.nickname, "list", list, "url", r.base + "h5/chuanqi/?uid=" + u.id, "img", "",
-                        "link", r.base + "invite?share_code=" + u.shareCode(), "num", u.star, "next_chang", 0, "star_day_price", "0.10",
+                        "link", r.base + "invite?share_code=", "num", u.star, "next_chang", 0, "un_frend_52bi", u.friendEnergy(),
                         "money", yuan(u.income), "is_preheat", u.done.contains("preheat") ? 1 : 0, "content", path,
                         "my_children", map("1", friends(u, 1), "2", friends(u, 2), "3", friends(u, 3)),
                         "zongmen_level", map("frend", "" + friends(u, 1).size(), "frend_yq", "5"),
                         "extra_limit", "5", "extra_cha", "" + Math.max(0, 5 - u.star + 1)));
+                if (path.equals("sectInfo")) m.put("is_vip", u.vip > 0 ? "true" : "false");
                 return m;
             });
         }
@@ -781,7 +883,7 @@ public final class StandInServer {
         on(API, "luckyInfo", r -> {
             User u = r.user();
             List<Object> list = new ArrayList<>();
-            int[] now = {u.done.contains("luckySign") ? 1 : 0, 0, u.done.contains("luckyShare") ? 1 : 0, friends(u, 1).size()}, limit = {1, 3, 1, 5};
+            int[] now = {signed(u, today()) ? 1 : 0, 0, u.done.contains("luckyShare") ? 1 : 0, friends(u, 1).size()}, limit = {1, 3, 1, 5};
             for (int i = 0; i < 4; i++) list.add(map("id", i + 1, "is_finish", now[i] >= limit[i] ? 1 : 0, "award", "5", "now", "" + now[i], "limit", "" + limit[i]));
             return list;
         });
