@@ -87,6 +87,7 @@ public final class StandInServer {
         /** Daily income: 10 cents a planet, plus 10% of that for each signed day. */
         long planetCents() { return 10L * star; }
         long signCents() { return planetCents() * signDays / 10; }
+        long dayCents() { return planetCents() + signCents(); }
         void earn(long cents, String msg) {
             income += cents;
             log.add(0, map("id", log.size() + 1, "create_time", "" + System.currentTimeMillis() / 1000,
@@ -274,7 +275,7 @@ public final class StandInServer {
         m.putAll(map("id", u.id, "pid", 0, "wx_unionid", u.token, "is_vip", u.vip > 0 ? 1 : 0, "vip_endtime", u.vip,
                 "ub", yuan(u.income), "gold", yuan(u.income), "un_52bi", u.ownEnergy(), "qu_id", u.id % 3 + 1, "level", u.level,
                 "level_sect", u.star, "energy", "" + u.bi, "lucky", u.signDays, "serial", u.signDays, "cumulative", u.signDays,
-                "friends", friends(u, 1).size(), "cooling_time", u.coolUntil, "pwd", u.pwd, "star_day_price", yuan(u.planetCents() + u.signCents()),
+                "friends", friends(u, 1).size(), "cooling_time", u.coolUntil, "pwd", u.pwd, "star_day_price", yuan(u.dayCents()),
                 "gold_sect", yuan(u.income), "gold_sect_w", yuan(u.income), "alicode", u.done.contains("alipay") ? "bound" : ""));
         return m;
     }
@@ -713,11 +714,11 @@ public final class StandInServer {
             return map("is_today_sign", signed(u, today()) ? "1" : "0", "re_sign", "0", "task_seccess", u.done.contains("getStarA") ? "2" : all ? "1" : "0",
                     "serial", "" + u.signDays, "cumulative", "" + u.signDays, "stask_list", list,
                     "star_shouyi", map("star", "" + u.star, "sign_bl", "" + u.signDays * 10, "old_price", yuan(u.planetCents()),
-                            "sign_price", yuan(u.signCents()), "star_day_price", yuan(u.planetCents() + u.signCents())));
+                            "sign_price", yuan(u.signCents()), "star_day_price", yuan(u.dayCents())));
         });
         on(API, "getStarA", r -> {
             User u = r.user();
-            return claim(u, "getStarA", u.planetCents() + u.signCents(), "分红").get("money");
+            return claim(u, "getStarA", u.dayCents(), "分红").get("money");
         });
         for (String path : new String[]{"getTaskReward", "getTaskRewarH", "shareAward", "getDiscipleAward",
                 "luckyShare", "changeTimeAward"}) {
