@@ -14,6 +14,7 @@ import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.Waits;
 import com.fenvanor.zsyx.fragement.ChuanQiFragment;
+import com.fenvanor.zsyx.fragement.TaskVFragment;
 import com.fenvanor.zsyx.server.StandInServer;
 import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing or sharing from it marks the task done; a second sign shows the server's refusal. */
+/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done, counts a signed day on the bonus planet page, and a second sign shows the server's refusal; sharing marks the share task done. */
 @RunWith(RobolectricTestRunner.class)
 public class ChuanQiLuckyTest {
 
@@ -59,6 +60,12 @@ public class ChuanQiLuckyTest {
         rows().getChildAt(0).performClick();
         Waits.until(() -> "已领取".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+
+        FragmentActivity planet = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        planet.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TaskVFragment()).commitNow();
+        TextView days = planet.findViewById(R.id.continue_day_txt);
+        Waits.until(() -> days.getText().length() > 0);
+        assertEquals("连续1天", days.getText().toString());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -26,8 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; tab 5 of the first two the profile. */
+/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellsTest {
 
@@ -55,6 +58,9 @@ public class OldShellsTest {
             if (f instanceof GameFragment || f instanceof TaskVFragment) assertEquals(f instanceof GameFragment, !f.isHidden());
         }
         assertTrue(SideKit.received("getNotice") >= 1);
+        Waits.until(() -> notice() != null && notice().getDrawable() != null);
+        assertTrue(StandInServer.received.stream().anyMatch(r -> r.startsWith("GET img/notice/")));
+        assertTrue(notice().getDrawable() != null);
     }
 
     @Test
@@ -67,5 +73,10 @@ public class OldShellsTest {
             Waits.until(() -> profile(a, R.id.userid).startsWith("我的ID: "));
             assertEquals("玩家" + profile(a, R.id.userid).substring(6), profile(a, R.id.name));
         }
+    }
+
+    private static ImageView notice() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.gg_view_img) != null) return d.findViewById(R.id.gg_view_img);
+        return null;
     }
 }

@@ -32,7 +32,7 @@ public class SigninActivityTest {
     public void todaySignedAndMissedDayMadeUp() throws Exception {
         int today = LocalDate.now().getDayOfMonth();
         String token = SideKit.signIn("signin");
-        done(token).add("luckySign");
+        done(token).add("sign" + today);
         SigninActivity screen = start(SigninActivity.class);
         CanlendarAdapter cal = (CanlendarAdapter) ((RecyclerView) screen.findViewById(R.id.canlender_list)).getAdapter();
         assertTrue(until(() -> state(cal, today) == 2));
