@@ -60,17 +60,26 @@ public class TTAdManager {
         };
     }
 
-    /** The ad service's call to the app's server for a verified reward (the app's one server setting names it). */
+    /** The ad service's call to the app's server for a verified reward (the app's one server setting names it), made
+     *  off the main thread as Android requires and waited for, so the server knows before the app is told. */
     static void tellServer(AdSlot slot) {
         String server = System.getProperty("zsyx.server");
         if (server == null || server.isEmpty() || slot.userID == null) return;
+        Thread call = new Thread(() -> {
+            try {
+                HttpURLConnection c = (HttpURLConnection) new URL(server + "/csj/reward?user_id=" + URLEncoder.encode(slot.userID, "UTF-8")
+                        + "&reward_name=" + URLEncoder.encode(String.valueOf(slot.rewardName), "UTF-8") + "&reward_amount=" + slot.rewardAmount).openConnection();
+                c.getResponseCode();
+                c.disconnect();
+            } catch (IOException e) {
+                // no server to tell: the reward still shows on the device
+            }
+        });
+        call.start();
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server + "/csj/reward?user_id=" + URLEncoder.encode(slot.userID, "UTF-8")
-                    + "&reward_name=" + URLEncoder.encode(String.valueOf(slot.rewardName), "UTF-8") + "&reward_amount=" + slot.rewardAmount).openConnection();
-            c.getResponseCode();
-            c.disconnect();
-        } catch (IOException e) {
-            // no server to tell: the reward still shows on the device
+            call.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
