@@ -47,6 +47,7 @@ public class RedActivityTest {
         TextView coins = screen.findViewById(R.id.my_52_coin);
         assertTrue(until(() -> "200".contentEquals(coins.getText())));
         assertTrue(until(() -> "1/5".contentEquals(((TextView) screen.findViewById(R.id.level_pross_txt)).getText())));
+        assertTrue(screen.findViewById(R.id.pross_gai).getHeight() > 0);
         // waiting: 10 a level of the user's own (level 10) and the invitee's level (10)
         assertEquals("110", ((TextView) screen.findViewById(R.id.pruduct_coin_txt)).getText().toString());
         RecyclerView invitees = screen.findViewById(R.id.flist1);
