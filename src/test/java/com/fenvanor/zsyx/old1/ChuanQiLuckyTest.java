@@ -44,13 +44,18 @@ public class ChuanQiLuckyTest {
         return shadowOf(((ImageView) rows().getChildAt(0).findViewById(R.id.state_icon)).getDrawable()).getCreatedFromResId();
     }
 
-    @Test
-    public void signFromLuckyDialog() throws Exception {
-        StandInServer.setLevel(SideKit.signIn("chuanqi-lucky"), 1);
+    /** A signed-in user's ChuanQiFragment opens its lucky dialog. */
+    private static void openLuckyDialog() {
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChuanQiFragment f = new ChuanQiFragment();
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         f.luckyInfo();
+    }
+
+    @Test
+    public void signFromLuckyDialog() throws Exception {
+        StandInServer.setLevel(SideKit.signIn("chuanqi-lucky"), 1);
+        openLuckyDialog();
         Waits.until(() -> rows() != null && rows().getChildCount() > 0);
         assertEquals(R.mipmap.qdwwc, signIcon());
         rows().getChildAt(0).performClick();
@@ -71,10 +76,7 @@ public class ChuanQiLuckyTest {
     @Test
     public void shareFromLuckyDialogIsPaidOnWeChatsReply() throws Exception {
         StandInServer.setLevel(SideKit.signIn("chuanqi-share"), 1);
-        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChuanQiFragment f = new ChuanQiFragment();
-        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        f.luckyInfo();
+        openLuckyDialog();
         Waits.until(() -> rows() != null && rows().getChildCount() > 2);
         rows().getChildAt(2).performClick();
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
