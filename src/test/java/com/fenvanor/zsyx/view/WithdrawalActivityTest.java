@@ -4,6 +4,7 @@ import static com.fenvanor.zsyx.SideKit.received;
 import static com.fenvanor.zsyx.Waits.until;
 import static com.fenvanor.zsyx.server.Old2Fixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: a WeChat withdrawal of the stand-in's balance goes through and shows in the details; one above what the stand-in holds shows its message. */
+/** Job 30: a WeChat withdrawal of the stand-in's balance goes through and shows in the details with one minus sign; one above what the stand-in holds shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalActivityTest {
     @Test
@@ -47,16 +48,30 @@ public class WithdrawalActivityTest {
         screen.findViewById(R.id.tixiandetails_click).performClick();
         assertEquals(MoneyDetailsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         RecyclerView log = start(MoneyDetailsActivity.class).findViewById(R.id.list);
-        assertTrue(until(() -> log.getAdapter().getItemCount() == 3));
+        assertTrue(until(() -> log.getAdapter().getItemCount() == 3 && log.getChildCount() == 3));
+        assertRow(log, 1, "-2.00", R.color.money_sub);
+        assertRow(log, 2, "+5.00", R.color.money_add);
+        assertNotEquals(((TextView) log.getChildAt(1).findViewById(R.id.count)).getCurrentTextColor(),
+                ((TextView) log.getChildAt(2).findViewById(R.id.count)).getCurrentTextColor());
+    }
+
+    /** Row i of a ledger shows amount, one sign in front, in the given colour. */
+    static void assertRow(RecyclerView list, int i, String amount, int colour) {
+        TextView count = list.getChildAt(i).findViewById(R.id.count);
+        assertEquals(amount, count.getText().toString());
+        assertEquals(list.getContext().getColor(colour), count.getCurrentTextColor());
     }
 
     @Test
     public void balanceScreenShowsBalanceAndLedgerAndOpensWithdrawal() throws Exception {
-        richWithFriend(SideKit.signIn("balance"), 500);
+        String token = SideKit.signIn("balance");
+        richWithFriend(token, 500);
+        SideKit.call("POST", "api/withdraw", token, "type", "2", "money", "2.00");
         Withdrawal2Activity screen = start(Withdrawal2Activity.class);
         TextView money = screen.findViewById(R.id.my_money);
         RecyclerView log = screen.findViewById(R.id.list);
-        assertTrue(until(() -> "5.00".contentEquals(money.getText()) && log.getAdapter().getItemCount() == 1));
+        assertTrue(until(() -> "3.00".contentEquals(money.getText()) && log.getChildCount() == 2));
+        assertRow(log, 0, "-2.00", R.color.money_sub);
         screen.findViewById(R.id.operate_click).performClick();
         assertEquals(WithdrawalActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -646,8 +646,9 @@ public final class StandInServer {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> l : page(r.user().log, r)) {
                     Map<String, Object> m = new LinkedHashMap<>(l);
-                    m.put("amount", l.get("change_income"));
-                    m.put("is_unset", ((String) l.get("change_income")).startsWith("-") ? 1 : 0);
+                    String change = (String) l.get("change_income");
+                    m.put("amount", change.replace("-", ""));
+                    m.put("is_unset", change.startsWith("-") ? 1 : 0);
                     list.add(m);
                 }
                 return map("list", list, "data", list);
