@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.TouchDelegate;
 import android.view.View;
 
@@ -43,7 +44,13 @@ public class UiTools {
                 v.getHitRect(r);
                 int px = (int) (n * v.getResources().getDisplayMetrics().density);
                 r.inset(-px, -px);
-                parent.setTouchDelegate(new TouchDelegate(r, v));
+                final TouchDelegate old = parent.getTouchDelegate();
+                parent.setTouchDelegate(new TouchDelegate(r, v) {
+                    @Override
+                    public boolean onTouchEvent(MotionEvent event) {
+                        return super.onTouchEvent(event) || (old != null && old.onTouchEvent(event));
+                    }
+                });
             });
         }
     }
