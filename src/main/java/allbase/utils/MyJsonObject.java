@@ -43,9 +43,8 @@ public class MyJsonObject {
 
 
     /**
-     * The element type T is erased at runtime, so this TypeToken carries no element class and t is
-     * never read. Gson therefore fills the list with its default types (maps, strings, numbers)
-     * rather than instances of t.
+     * The element type T is erased at runtime, so the list type is built from t. Gson therefore
+     * fills the list with instances of t.
      */
     public static <T> ArrayList<T> fromJsonList(Object m, Class<T> t, int jsonType) throws JsonSyntaxException {
         Gson gson = new Gson();
@@ -56,8 +55,7 @@ public class MyJsonObject {
             value = DataUtils.get_instance().jsonObject(m);
         }
         return (ArrayList<T>) gson.fromJson(value,
-                new TypeToken<ArrayList<T>>() {
-                }.getType());
+                TypeToken.getParameterized(ArrayList.class, t).getType());
     }
 
 
