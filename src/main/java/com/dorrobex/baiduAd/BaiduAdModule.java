@@ -468,6 +468,7 @@ public class BaiduAdModule extends UZModule {
 	private void handleWebViewLayout(String url, Config config) {
 		initWebView();
 
+		close();
 		ViewGroup totalView = (ViewGroup) ((Activity)context()).getWindow().getDecorView();
 		mRootRelativeLayout = new RelativeLayout(context());
 		// The root layout is added straight to the decor view, so it sits above the whole page,
