@@ -42,9 +42,12 @@ public class WarterMarkModule extends UZModule {
             globalBmp = BitmapFactory.decodeStream(inputSteam);
             if(globalBmp != null) {
                 callback(uzContext, globalBmp.getWidth(), globalBmp.getHeight());
+            } else {
+                mCb(uzContext, false, null);
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mCb(uzContext, false, null);
         }
     }
 
