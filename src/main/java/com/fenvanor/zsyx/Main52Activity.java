@@ -365,8 +365,11 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
     protected void onDestroy() {
         super.onDestroy();
         // Tears down what initView started (the service), and cancel stops the periodic refresh.
-        MyApplication.getInstance().leave();
-        MyApplication.getInstance().stopService();
+        // A brought-to-front duplicate leaves the service alone: the original screen still uses it.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {
+            MyApplication.getInstance().leave();
+            MyApplication.getInstance().stopService();
+        }
         cancel();
     }
 

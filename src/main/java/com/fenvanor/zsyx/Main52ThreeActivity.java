@@ -496,10 +496,13 @@ public class Main52ThreeActivity extends MvpAcitivity implements DealWithNetResu
     @Override
     protected void onDestroy() {
         // Leaving the screen also stops the app-wide service and cancels the poll, so nothing
-        // keeps running for a destroyed activity.
+        // keeps running for a destroyed activity. A brought-to-front duplicate, finished at once in
+        // onCreate, leaves the service alone: the original screen still uses it.
         super.onDestroy();
-        MyApplication.getInstance().leave();
-        MyApplication.getInstance().stopService();
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {
+            MyApplication.getInstance().leave();
+            MyApplication.getInstance().stopService();
+        }
         cancel();
     }
 

@@ -572,8 +572,11 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     protected void onDestroy() {
         super.onDestroy();
         // Stops the service that initUidata started and ends the polling started by StartMonitor.
-        MyApplication.getInstance().leave();
-        MyApplication.getInstance().stopService();
+        // A brought-to-front duplicate leaves the service alone: the original screen still uses it.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {
+            MyApplication.getInstance().leave();
+            MyApplication.getInstance().stopService();
+        }
         cancel();
     }
 

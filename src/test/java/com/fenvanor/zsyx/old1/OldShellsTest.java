@@ -1,10 +1,13 @@
 package com.fenvanor.zsyx.old1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -27,6 +30,7 @@ import com.fenvanor.zsyx.server.StandInServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,6 +65,18 @@ public class OldShellsTest {
         Waits.until(() -> notice() != null && notice().getDrawable() != null);
         assertTrue(StandInServer.received.stream().anyMatch(r -> r.startsWith("GET img/notice/")));
         assertTrue(notice().getDrawable() != null);
+    }
+
+    @Test
+    public void aBroughtToFrontCopyLeavesTheServiceRunning() throws Exception {
+        SideKit.signIn("old-shells-copy");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (Class<? extends FragmentActivity> shell : new Class[]{Main52Activity.class, Main52TwoActivity.class}) {
+            Robolectric.buildActivity(shell).setup();
+            while (shadowOf(app).getNextStoppedService() != null) { }
+            Robolectric.buildActivity(shell, new Intent(app, shell).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)).create().destroy();
+            assertNull(shell.getSimpleName(), shadowOf(app).getNextStoppedService());
+        }
     }
 
     @Test
