@@ -51,10 +51,12 @@ public class TeamAdapter extends BaseMoreAdapter<MenberBean.DataBean.RequireBean
             HorizontalProgressBar.setMax(1);
             HorizontalProgressBar.setProgress(1);
         }
-        // The completed text is only ever set here and never cleared, so a recycled row keeps it
-        // after its count drops below the target.
+        // The completed text is set when the target is met and cleared otherwise, so a recycled
+        // row does not keep it after its count drops below the target.
         if(curent_peoplenumber>=person.getZhitui()){
             holder.setText(R.id.team_complete_txt,"已达成");
+        } else {
+            holder.setText(R.id.team_complete_txt,"");
         }
     }
 
