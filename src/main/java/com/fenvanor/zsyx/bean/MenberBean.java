@@ -16,8 +16,8 @@ public class MenberBean {
     private int expires_in;
     private String msg;
     /**
-     * data may be null when the response carries none, and MenberAdapter calls getData without
-     * checking.
+     * data may be null when the response carries none; MenberAdapter then leaves the card at its
+     * layout defaults.
      */
     public static class DataBean {
 

@@ -327,7 +327,7 @@ public class MenberFragment extends MyMvpFragment implements DealWithNetResult<A
     }
 
     private void initUi() {
-        if (menberBean == null) return;
+        if (menberBean == null || menberBean.getData() == null) return;
         // The adapter needs the current count before notifyDataSetChanged, so that each row's
         // progress is drawn against it.
         teamAdapter.setCurent_peoplenumber(menberBean.getData().getZhitui_now());

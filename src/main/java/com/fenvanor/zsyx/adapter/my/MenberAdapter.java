@@ -46,7 +46,7 @@ public class MenberAdapter extends BaseMoreAdapter<Object> {
     protected void convert(BaseViewHolder helper, Object item, int position) {
         // Until setMenberBean is called, the card keeps whatever text and icon its layout
         // declares.
-        if(menberBean!=null){
+        if(menberBean!=null && menberBean.getData()!=null){
             // An is_vip of 1 shows the expiry time; every other value, including 0, shows the
             // prompt to view member benefits.
             if(menberBean.getData().getIs_vip()==1){

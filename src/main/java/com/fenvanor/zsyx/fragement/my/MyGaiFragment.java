@@ -294,6 +294,7 @@ public class MyGaiFragment extends MyMvpFragment implements DealWithNetResult<Al
 
 
     private void shouyiData() {
+        if (menberBean == null || menberBean.getData() == null) return;
         // Concatenating with an empty string converts the numeric values to text; passing an int
         // directly to setText would be read as a resource id.
         zongShouyiTxt.setText("" + menberBean.getData().getMoney_total());
