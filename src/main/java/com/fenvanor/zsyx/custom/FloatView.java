@@ -402,6 +402,10 @@ public class FloatView extends RelativeLayout implements View.OnTouchListener {
                     listener.onButtonStatusChanged(suspendedStatus);
                 }
                 ToastUtils.info("openSuspendButton");
+                suspendedStatus = SUSPEND_BUTTON_OPENED;
+                if (listener != null) {
+                    listener.onButtonStatusChanged(suspendedStatus);
+                }
             }
         }
     }
@@ -418,6 +422,10 @@ public class FloatView extends RelativeLayout implements View.OnTouchListener {
                     listener.onButtonStatusChanged(suspendedStatus);
                 }
                 ToastUtils.info("closeSuspendButton");
+                suspendedStatus = SUSPEND_BUTTON_CLOSED;
+                if (listener != null) {
+                    listener.onButtonStatusChanged(suspendedStatus);
+                }
             }
         }
     }
