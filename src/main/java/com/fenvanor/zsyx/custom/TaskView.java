@@ -149,6 +149,7 @@ public class TaskView extends RelativeLayout implements DealWithNetResult<AllPra
 
     //传奇游戏   成就 领取
     private void getChuanqiSuccessesA(GameTaskBean operate) {
+        this.operate = operate;
         String accesstoken = MyApplication.userInfoSP.getString("access_token");
         String token = MyApplication.userInfoSP.getString("token");
 
