@@ -38,8 +38,7 @@ public class AnimateUtils {
     }
 
     public void startScale(int tmepris, int animationstime, View view, String tag) {
-        // A repeated tag replaces the stored view, so the older timer also animates the newest
-        // view.
+        // A repeated tag replaces the stored view, and the older timer is disposed below.
         mapsview.put(tag,view);
         // Interval first fires after tmepris milliseconds and then every tmepris milliseconds;
         // results are moved to the main thread because views may only be touched there.
@@ -47,10 +46,11 @@ public class AnimateUtils {
         observables.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-                // Only the first subscription per tag is kept; if the same tag is started twice,
-                // the second timer's Disposable is never stored and removeTag cannot stop it.
-                if(maps.get(tag)==null ){
-                    maps.put(tag,d);
+                // If the same tag is started twice, the older timer is disposed and the newest
+                // subscription is kept so removeTag can stop it.
+                Disposable old=maps.put(tag,d);
+                if(old!=null ){
+                    old.dispose();
                 }
             }
 
@@ -80,8 +80,9 @@ public class AnimateUtils {
         observables.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-                if(maps.get(tag)==null ){
-                    maps.put(tag,d);
+                Disposable old=maps.put(tag,d);
+                if(old!=null ){
+                    old.dispose();
                 }
             }
 
@@ -110,8 +111,9 @@ public class AnimateUtils {
         observables.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-                if(maps.get(tag)==null ){
-                    maps.put(tag,d);
+                Disposable old=maps.put(tag,d);
+                if(old!=null ){
+                    old.dispose();
                 }
             }
 
@@ -160,8 +162,7 @@ public class AnimateUtils {
         }
     }
     /**
-     * Disposes every stored timer, then empties both maps; untracked duplicate timers keep
-     * running.
+     * Disposes every stored timer, then empties both maps.
      */
     public void clearAll(){
        Iterator<String> lists= maps.keySet().iterator();
