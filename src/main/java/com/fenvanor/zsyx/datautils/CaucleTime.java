@@ -95,9 +95,9 @@ public class CaucleTime {
             min = ((diff % nd % nh) / nm + day * 24 * 60);
             //TODO 计算 秒数
             sec = (diff % nd % nh % nm / ns);
-            // hour and min already contain the day totals, so days are counted more than once:
-            // with exactly one day left (day=1, hour=24, min=1440) this gives 259200, not 86400.
-            progress = (int)(day * 60 * 60 * 24 + hour * 60 * 60 + min * 60 + sec);
+            // hour and min already contain the day totals, so only the parts within each unit are added:
+            // with exactly one day left (day=1, hour=24, min=1440) this gives 86400.
+            progress = (int)(day * 60 * 60 * 24 + (hour - day * 24) * 60 * 60 + (min - day * 24 * 60) * 60 + sec);
         } else {
             progress = 0;
         }
