@@ -55,6 +55,7 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
     private float i_left = 21.5f;
     private float i_bottom = 20f;
     private int state = 0;
+    private boolean imageSaved = false;
 
 
     RelativeLayout close_click;
@@ -145,10 +146,10 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 // The bitmap comes from the view's drawing cache; the emitter never calls
-                // onComplete, and an error thrown here reaches a subscriber with no error handler.
+                // onComplete, and an error thrown here reaches the error handler below.
                 emitter.onNext(createBitmap(save_img_root));
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
@@ -157,7 +158,16 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
                         // written on the UI thread.
                         uiTools.shutProgressDialog();
                         saveImageToGallery(context, bitmap);
-                        dissDialog();
+                        if (imageSaved) {
+                            dissDialog();
+                        }
+                        close_click.setVisibility(View.INVISIBLE);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        uiTools.shutProgressDialog();
                         close_click.setVisibility(View.INVISIBLE);
                     }
                 });
@@ -182,7 +192,7 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
         // 首先保存图片
         File appDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsoluteFile(), "新建文件夹");
         // A mkdirs failure is ignored; the FileOutputStream below then throws
-        // FileNotFoundException, which is only logged.
+        // FileNotFoundException, which is logged and the save is abandoned.
         if (!appDir.exists()) {
             appDir.mkdirs();
         }
@@ -191,23 +201,29 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
         FileOutputStream fos = null;
+        imageSaved = false;
         try {
             fos = new FileOutputStream(file);
             // Quality 100 is the maximum JPEG quality, so the file is larger.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            imageSaved = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
+            imageSaved = false;
             e.printStackTrace();
         } finally {
             if (fos != null) {
                 try {
                     fos.close();
                 } catch (IOException e) {
+                    imageSaved = false;
                     e.printStackTrace();
                 }
             }
+        }
+        if (!imageSaved) {
+            return;
         }
         // 发送广播通知更新图库，这样系统图库可以找到我们保存的图片
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
