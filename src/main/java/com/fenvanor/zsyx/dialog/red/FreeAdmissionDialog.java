@@ -126,6 +126,7 @@ public class FreeAdmissionDialog extends BaseDialog {
             freeBean.setIcon(icons[i]);
             mlists.add(freeBean);
         }
+        freeAdapter.notifyDataSetChanged();
         // The target time is set before the ticker starts so the first tick already counts toward
         // the new value.
         caucleTime.setGotime(freeTimeBean.getData().getNext_chang());
