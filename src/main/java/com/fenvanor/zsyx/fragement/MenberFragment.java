@@ -334,8 +334,8 @@ public class MenberFragment extends MyMvpFragment implements DealWithNetResult<A
         if (menberBean.getData().getIs_vip() == 1) {
             huiyuanGoQunClick.setVisibility(View.VISIBLE);
             openClick1.setText("续费会员");
-            hyTxt.setVisibility(View.INVISIBLE);
-            noHyTxt.setVisibility(View.VISIBLE);
+            hyTxt.setVisibility(View.VISIBLE);
+            noHyTxt.setVisibility(View.INVISIBLE);
             nameTxt.setText("到期时间: "+DataUtils.get_instance().timeSimpleDateformate(""+menberBean.getData().getVip_endtime()));
             yesMenberView.setVisibility(View.VISIBLE);
             noMenberView.setVisibility(View.GONE);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -77,6 +78,15 @@ public class OldShellsTest {
             Robolectric.buildActivity(shell, new Intent(app, shell).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)).create().destroy();
             assertNull(shell.getSimpleName(), shadowOf(app).getNextStoppedService());
         }
+    }
+
+    @Test
+    public void aVipSeesTheMemberLabel() throws Exception {
+        StandInServer.setVip(SideKit.signIn("old-shells-vip"), (int) (System.currentTimeMillis() / 1000) + 86400);
+        FragmentActivity a = Robolectric.buildActivity(Main52TwoActivity.class).setup().get();
+        ((RadioButton) a.findViewById(R.id.tab_4)).performClick();
+        assertTrue(Waits.until(() -> a.findViewById(R.id.hy_txt) != null && a.findViewById(R.id.hy_txt).getVisibility() == View.VISIBLE));
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.no_hy_txt).getVisibility());
     }
 
     @Test
