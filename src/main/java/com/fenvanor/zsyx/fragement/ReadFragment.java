@@ -370,9 +370,9 @@ public class ReadFragment extends MyMvpFragment implements DealWithNetResult<All
             collectSect();
             ChangeTimeBean changeTimeBean = (ChangeTimeBean) prames.getT();
 
-            if (changeTimeBean != null) {
-                // The amount is read from getData() without a null check. Only the bean itself is
-                // checked for null.
+            if (changeTimeBean != null && changeTimeBean.getData() != null) {
+                // The amount is read from getData() only when both the bean and its data are
+                // present.
                 openRedDialog.showDilog(changeTimeBean.getData().getMoney());
             }
 

@@ -289,7 +289,7 @@ public class ReadFragmentQian extends MyMvpFragment implements DealWithNetResult
             // amount.
             collectSect();
             ChangeTimeBean changeTimeBean = (ChangeTimeBean) allPrames.getT();
-            if (changeTimeBean != null) {
+            if (changeTimeBean != null && changeTimeBean.getData() != null) {
                 openRedDialog.showDilog(changeTimeBean.getData().getMoney());
             }
         } else if (allPrames.getMark() == 1061) {
