@@ -205,7 +205,7 @@ public class TaskVFragment extends MyMvpFragment implements AllDialogMark, DealW
     }
 
     private void taskOrSignVisble(StarTaskBean bean) {
-        if (bean != null) {
+        if (bean != null && bean.getData() != null) {
             continueDayTxt.setText("连续" + bean.getData().getSerial() + "天");
             if (bean.getData().getIs_today_sign().equals("0")) {
                 daySignView.setVisibility(View.GONE);
@@ -217,6 +217,7 @@ public class TaskVFragment extends MyMvpFragment implements AllDialogMark, DealW
                     mlits.addAll(bean.getData().getStask_list());
                     adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
 
             } else if (bean.getData().getIs_today_sign().equals("1")) {
                 //当天签到了。。。。签到金额
@@ -227,13 +228,14 @@ public class TaskVFragment extends MyMvpFragment implements AllDialogMark, DealW
                     mlits.addAll(bean.getData().getStask_list());
                     adapter.notifyDataSetChanged();
                 } else {
+                    adapter.notifyDataSetChanged();
                     daySignView.setVisibility(View.VISIBLE);
                 }
 
             }
             waitLineView.setVisibility(View.INVISIBLE);
         }
-        if (bean == null) {
+        if (bean == null || bean.getData() == null) {
             return;
         }
 
