@@ -220,7 +220,10 @@ public class ForgetPassWorld extends MyMvpFragment implements DealWithNetResult<
         char[] charsStr = str.toCharArray();
 
         for (int i = 0; i < charsStr.length; i++) {
-            int index = Integer.parseInt(charsStr[i] + "") - 1;
+            // As in Login.genRandomNum, a non-digit such as a space is left out and 0 maps to 'a'.
+            int digit = Character.digit(charsStr[i], 10);
+            if (digit < 0) continue;
+            int index = Math.max(digit - 1, 0);
             strBuf.append(charsLetters[index]);
         }
 

@@ -82,6 +82,20 @@ public class RegistTest {
     }
 
     @Test
+    public void forgetFormSignsAPhoneWithZeros() throws Exception {
+        Host.startServer();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ForgetPassWorld forget = new ForgetPassWorld();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, forget).commitNow();
+        View root = forget.getView();
+        type(root, R.id.admin_number_input, "13900000001");
+        type(root, R.id.phone_code, "1");
+        type(root, R.id.admin_passworld, "pw");
+        SideKit.click(root.findViewById(R.id.go_clik));
+        assertTrue(until(() -> received("getSign", "rand_str=aciaaaaaaaa") == 1));
+    }
+
+    @Test
     public void closingTheFormsThrowsNothing() {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Regist())
