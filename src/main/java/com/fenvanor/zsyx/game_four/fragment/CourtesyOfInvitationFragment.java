@@ -99,7 +99,7 @@ public class CourtesyOfInvitationFragment extends MyMvpFragment implements DealW
 
     @OnClick(R.id.save_code_click)
     public void onViewClicked() {
-        if (_socialBean==null){
+        if (_socialBean==null||views.isEmpty()){
             ToastUtils.error("服务器错误");
             return;
         }
