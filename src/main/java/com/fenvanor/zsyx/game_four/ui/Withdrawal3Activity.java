@@ -165,11 +165,14 @@ public class Withdrawal3Activity extends MvpAcitivity implements AllDialogMark, 
         // Both values are parsed as floats. A non-numeric string throws NumberFormatException.
         float zhongQian = Float.parseFloat(_withBean.getData().getUser_income());
         float dangQian = Float.parseFloat(withMoneyAdapter.getItem(position).getMoney());
-        // Equal counts as enough: income "10" allows amount "10". When the balance is too low, any
-        // earlier price is kept unchanged.
+        // Equal counts as enough: income "10" allows amount "10". When the balance is too low, the
+        // tapped tile is unselected again and price is cleared.
         if (dangQian <= zhongQian) {
             price = withMoneyAdapter.getItem(position).getMoney();
         } else {
+            price = "";
+            withMoneyAdapter.getItem(position).setState(0);
+            withMoneyAdapter.notifyDataSetChanged();
             ToastUtils.info("余额不足！");
         }
     }
