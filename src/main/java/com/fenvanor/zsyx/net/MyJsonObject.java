@@ -26,8 +26,7 @@ public class MyJsonObject {
     public static <T> ArrayList<T> fromJsonList(Object json, Class<T> classOfT, int type) throws JsonSyntaxException {
         Gson gson = new Gson();
         String gsonn = type == 0 ? json.toString() : jsonObject(json);
-        return gson.fromJson(gsonn, new TypeToken<ArrayList<T>>() {
-        }.getType());
+        return gson.fromJson(gsonn, TypeToken.getParameterized(ArrayList.class, classOfT).getType());
     }
 
     /**
