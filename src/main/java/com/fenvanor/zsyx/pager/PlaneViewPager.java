@@ -36,6 +36,10 @@ public class PlaneViewPager extends PagerAdapter {
         return view;
     }
     @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+    @Override
     public boolean isViewFromObject(View view, Object object) {  //判断View是否就是instantiateItem返回的对象
         // Because instantiateItem returns the View itself, identity comparison is enough to match
         // a page to its key.
