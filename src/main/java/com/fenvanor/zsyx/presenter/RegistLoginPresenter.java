@@ -226,12 +226,12 @@ public class RegistLoginPresenter extends IRxBasePresenter {
                                     ||(resultBean.getCode()!=null && resultBean.getCode().equals(Const.Code1001))
                                     ||(resultBean.getCode()!=null && resultBean.getCode().equals(Const.Code1002))
                                     ) {
-                                // getCode is called without a null check, so a 1001 that comes
-                                // only in status with a null code throws here.
-                                if (resultBean.getCode().equals(Const.Code1002)){
+                                // A 1001 may come only in status with a null code; it still shows
+                                // the message.
+                                if (resultBean.getCode()!=null && resultBean.getCode().equals(Const.Code1002)){
                                     LoginFailBean loginFailBean = MyJsonObject.fromJson(ataStateType.getObject(), LoginFailBean.class, 1);
                                     sendMsg(1035,loginFailBean,view);
-                                }else if (resultBean.getCode().equals(Const.Code1001)){
+                                }else if (resultBean.getCode()==null || resultBean.getCode().equals(Const.Code1001)){
                                     ToastUtils.info(resultBean.getMsg());
                                 }
                             }else if ((resultBean.getStatus() != null && resultBean.getStatus().equals(Const.Code101))
