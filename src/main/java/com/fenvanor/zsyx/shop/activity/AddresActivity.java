@@ -92,6 +92,7 @@ public class AddresActivity extends MvpAcitivity implements AllView {
             smartRefreshLayout.finishRefresh(1000);
             mlists.clear();
             adapter_1.getData().clear();
+            adapter_1.notifyDataSetChanged();
             getData_m();
         });
         // There is no paging; load-more only stops its indicator.
