@@ -313,6 +313,12 @@ public class Main52ThreeActivity extends MvpAcitivity implements DealWithNetResu
 
         mManager = this.getSupportFragmentManager();
         mTransaction = mManager.beginTransaction();
+        // Pages that a recreated screen got back are dropped, so only the new ones below show.
+        for (Fragment restored : mManager.getFragments()) {
+            if (restored.getId() == R.id.viewpager_star_main) {
+                mTransaction.remove(restored);
+            }
+        }
         taskVFragment = new TaskVFragment();
         gameFragment = new GameFragment();
         myFragment = new MyGaiFragment();

@@ -461,6 +461,12 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     private void initViewPager_data() {
         mManager = getSupportFragmentManager();
         mTransaction = mManager.beginTransaction();
+        // Pages that a recreated screen got back are dropped, so only the new ones below show.
+        for (Fragment restored : mManager.getFragments()) {
+            if (restored.getId() == R.id.viewpager_star_main) {
+                mTransaction.remove(restored);
+            }
+        }
         hechengFragment = new HechengFragment();
         chuanQiFragment = new ChuanQiFragment();
         readFragment = new ReadFragment();

@@ -111,6 +111,12 @@ public class RedActivity extends MvpAcitivity implements DealWithNetResult<AllPr
         private void initViewPager_data() {
             mManager = getSupportFragmentManager();
             mTransaction = mManager.beginTransaction();
+            // Pages that a recreated screen got back are dropped, so only the new ones below show.
+            for (Fragment restored : mManager.getFragments()) {
+                if (restored.getId() == R.id.viewpager_star_main) {
+                    mTransaction.remove(restored);
+                }
+            }
             readFragment = new ReadFragment();
             mTransaction.add(R.id.viewpager_star_main, readFragment);
             mTransaction.commitAllowingStateLoss();

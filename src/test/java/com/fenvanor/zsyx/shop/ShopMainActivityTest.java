@@ -46,6 +46,16 @@ public class ShopMainActivityTest {
     }
 
     @Test
+    public void aRecreatedShopShowsOneTab() throws Exception {
+        SideKit.signIn("shop-recreate");
+        org.robolectric.android.controller.ActivityController<ShopMainActivity> shop = Robolectric.buildActivity(ShopMainActivity.class).setup();
+        ShopMainActivity screen = shop.recreate().get();
+        click(screen.findViewById(R.id.shop_tab_2));
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.shop_main_fl && !f.isHidden()).count());
+    }
+
+    @Test
     public void homeListsGoodsAndAGoodsItemOpensItsDetails() throws Exception {
         SideKit.signIn("shop-home");
         ShopMainActivity screen = Robolectric.buildActivity(ShopMainActivity.class).setup().get();

@@ -46,10 +46,18 @@ public class ShopMainActivity extends MvpAcitivity implements RadioGroup.OnCheck
     @Override
     protected void initView(Bundle savedInstanceState) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.shop_main_fl, fragment).hide(fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("shop_tab_" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.shop_main_fl, fragments[i], "shop_tab_" + i).hide(fragments[i]);
+            }
         }
-        transaction.show(fragments[0]).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            transaction.show(fragments[0]);
+        }
+        transaction.commitAllowingStateLoss();
         ((RadioGroup) findViewById(R.id.shop_tab_group)).setOnCheckedChangeListener(this);
     }
 
