@@ -389,7 +389,7 @@ public class BonusplanetActivity extends MvpAcitivity implements AllDialogMark, 
 
     private void taskOrSignVisble(StarTaskBean bean) {
 
-        if (bean != null) {
+        if (bean != null && bean.getData() != null) {
             continueDayTxt.setText("连续" + bean.getData().getSerial() + "天");
 
 
@@ -404,6 +404,7 @@ public class BonusplanetActivity extends MvpAcitivity implements AllDialogMark, 
                     mlits.addAll(bean.getData().getStask_list());
                     adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
 
             } else if (bean.getData().getIs_today_sign().equals("1")) {
 
@@ -417,6 +418,7 @@ public class BonusplanetActivity extends MvpAcitivity implements AllDialogMark, 
                     mlits.addAll(bean.getData().getStask_list());
                     adapter.notifyDataSetChanged();
                 } else {
+                    adapter.notifyDataSetChanged();
                     daySignView.setVisibility(View.VISIBLE);
                 }
             }

@@ -265,6 +265,9 @@ public class SigninActivity extends MvpAcitivity implements DealWithNetResult<Al
     }
 
     private void initUiStarTask(StarTaskBean t) {
+        if (t == null || t.getData() == null) {
+            return;
+        }
         todayMoney.setText(t.getData().getStar_shouyi().getStar_day_price());
         planeMoney.setText(""+t.getData().getStar_shouyi().getOld_price());
         continusignMoney.setText(""+t.getData().getStar_shouyi().getSign_price());
