@@ -460,9 +460,10 @@ public class BonusplanetGaiActivity extends MvpAcitivity implements AllDialogMar
             if (bean != null && bean.getData() != null && bean.getData().getStar_shouyi() != null)
                 initShouyi(bean);
 
-            if (bean != null && bean.getData() != null)
+            if (bean != null && bean.getData() != null) {
                 isVisblePlane(bean);
-            taskOrSignVisble(bean);
+                taskOrSignVisble(bean);
+            }
         }
 
         if (allPrames.getMark() == 1068) {
@@ -519,6 +520,7 @@ public class BonusplanetGaiActivity extends MvpAcitivity implements AllDialogMar
                     mlits.addAll(bean.getData().getStask_list());
                     adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             } else if (bean.getData().getIs_today_sign().equals("1")) {
                 dayDuanView.setVisibility(View.GONE);
                 shadownTask.setVisibility(View.VISIBLE);
@@ -528,6 +530,7 @@ public class BonusplanetGaiActivity extends MvpAcitivity implements AllDialogMar
                     mlits.addAll(bean.getData().getStask_list());
                     adapter.notifyDataSetChanged();
                 } else {
+                    adapter.notifyDataSetChanged();
                     daySignView.setVisibility(View.VISIBLE);
                 }
             }
