@@ -105,6 +105,9 @@ public class ChuanqiPlaneActivity extends MvpAcitivity implements DealWithNetRes
     private void henchengClick() {
         // Needs planeProssBean loaded by a 1071 reply first; if no entry has type 4, the lookup
         // returns a new DataBean, and its default status decides what happens.
+        if (planeProssBean == null) {
+            return;
+        }
         int st=findPlaneProssBean(4).getStatus();
         switch (st){
             case 0:
@@ -263,6 +266,9 @@ public class ChuanqiPlaneActivity extends MvpAcitivity implements DealWithNetRes
      * Same status rules as henchengClick, but for type 5; status 0 opens the same game page.
      */
     private void tuiguangClick(){
+        if (planeProssBean == null) {
+            return;
+        }
         int st=findPlaneProssBean(5).getStatus();
         switch (st){
             case 0:
