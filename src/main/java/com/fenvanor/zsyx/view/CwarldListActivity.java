@@ -44,9 +44,9 @@ public class CwarldListActivity extends MvpAcitivity implements DealWithNetResul
     private ArrayList<TwoNetPresenter.WarldHostoryList.DataBean.ListBean> mlists = new ArrayList<>();
     private WarldTwoAdapter warldTwoAdapter;
     /**
-     * Starts at 0 for the first request, but a refresh restarts at 1.
+     * Starts at 1 for the first request, and a refresh restarts at 1.
      */
-    private int page = 0;
+    private int page = 1;
 
     @Override
     protected int getLaoutsId() {

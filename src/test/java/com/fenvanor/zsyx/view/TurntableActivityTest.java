@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
+import android.view.MotionEvent;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.TextView;
@@ -56,6 +57,13 @@ public class TurntableActivityTest {
         list.layout(0, 0, 1000, 1000);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.t1)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         assertEquals("转盘抽中" + prize, ((TextView) list.getChildAt(0).findViewById(R.id.t2)).getText().toString());
+        android.view.View fresh = history.findViewById(R.id.fresh);
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 500}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
+            fresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+        }
+        assertTrue(until(() -> received("luckLog", "page=2") == 1));
+        until(() -> true);
+        assertEquals(1, list.getAdapter().getItemCount());
 
         done(token).add("zp1");
         done(token).add("zp2");
