@@ -303,7 +303,7 @@ public class MenberFragment extends MyMvpFragment implements DealWithNetResult<A
             // For non-VIP users the nickname is shown. For VIP users initUi writes the expiry time
             // into the same view instead. Because the two replies can arrive in either order, the
             // one that arrives last decides what is shown.
-            if (userBean.getData().getIs_vip() == 0){
+            if (userBean != null && userBean.getData() != null && userBean.getData().getIs_vip() == 0){
                 nameTxt.setText(""+userBean.getData().getNickname());
             }
         }else if (prames.getMark() == 1084){

@@ -202,8 +202,11 @@ public class FriendListActivity extends MvpAcitivity implements DealWithNetResul
     @Override
     public void loadOneData(AllPrames msgEvent) {
         if (msgEvent.getMark() == 1039) {
-            // The reply and its data are not null-checked, so an empty reply throws here.
+            // The reply and its data are null-checked, so an empty reply is ignored here.
             UserBean ub = (UserBean) msgEvent.getT();
+            if (ub == null || ub.getData() == null) {
+                return;
+            }
             // VIP is passed as true only when is_vip equals 0; any other value passes false.
             if (ub.getData().getIs_vip() == 0) {
                 threeFragment.setIsVip(true);

@@ -254,6 +254,9 @@ public class SigninActivity extends MvpAcitivity implements DealWithNetResult<Al
         }
         else if(data.getMark() == 1039){
             UserBean userBean = (UserBean) data.getT();
+            if (userBean == null || userBean.getData() == null) {
+                return;
+            }
             // The membership banner is shown only for non-VIP users.
             if(userBean.getData().getIs_vip() == 0){
                 isvipView.setVisibility(View.VISIBLE);
