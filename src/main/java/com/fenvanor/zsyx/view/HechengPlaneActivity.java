@@ -220,6 +220,9 @@ public class HechengPlaneActivity extends MvpAcitivity implements DealWithNetRes
 
     private PlaneProssBean.DataBean findPlaneProssBean(int type) {
         PlaneProssBean.DataBean dataBean = new PlaneProssBean.DataBean();
+        if (planeProssBean == null || planeProssBean.getData() == null) {
+            return dataBean;
+        }
         for (int i = 0; i < planeProssBean.getData().size(); i++) {
             if (planeProssBean.getData().get(i).getType() == type) {
                 dataBean = planeProssBean.getData().get(i);
