@@ -149,6 +149,16 @@ public class SyntheticPlaneActivity extends MvpAcitivity implements DealWithNetR
             case R.id.hecheng_state_img_click:
                 itemClick(planee_postion);
                 break;
+            case R.id.left_click:
+                if (planee_postion > 0) {
+                    slideView.setCurrentItem(planee_postion - 1);
+                }
+                break;
+            case R.id.right_click:
+                if (planee_postion < mmlists.size() - 1) {
+                    slideView.setCurrentItem(planee_postion + 1);
+                }
+                break;
         }
     }
 
