@@ -164,6 +164,9 @@ public class TurntableActivity extends MvpAcitivity<TwoNetPresenter> implements 
         }
         switch (allPrames.getMark()) {
             case 1014://转盘大抽奖
+                if (!isCananimations) {
+                    break;
+                }
                 zpWrald = (TwoNetPresenter.ZpWrald) allPrames.getT();
                 if (zpWrald != null && zpWrald.getData() != null) {
                     // Server-chosen slice id; it is 1-based, as ToindexRatation treats 1 as the
