@@ -304,7 +304,7 @@ public class VipActivity extends MvpAcitivity implements ViewPager.OnPageChangeL
             case R.id.state_icon:
                 // If the user data has not loaded yet, the tap only fetches it. The user has to
                 // tap again to buy.
-                if (userBean == null) {
+                if (userBean == null || userBean.getData() == null) {
                     getUserInfo();
                     return;
                 }
