@@ -246,8 +246,16 @@ public class WithdrawalActivity extends MvpAcitivity implements DealWithNetResul
             ToastUtils.info("请输入金额!");
             return false;
         }
-        if(Float.parseFloat(tx) > Float.parseFloat(userBean.getData().getGold_sect())) {
-            ToastUtils.info("提现金额不能超过余额!");
+        if(userBean == null) {
+            return false;
+        }
+        try {
+            if(Float.parseFloat(tx) > Float.parseFloat(userBean.getData().getGold_sect())) {
+                ToastUtils.info("提现金额不能超过余额!");
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.info("请输入金额!");
             return false;
         }
         return true;

@@ -45,6 +45,11 @@ public class WithdrawalActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_click).performClick();
         assertTrue(until(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
 
+        ((TextView) screen.findViewById(R.id.admin_passworld)).setText(".");
+        SideKit.click(screen.findViewById(R.id.wx_sh_click));
+        assertEquals("请输入金额!", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, received("withdraw"));
+
         screen.findViewById(R.id.tixiandetails_click).performClick();
         assertEquals(MoneyDetailsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         RecyclerView log = start(MoneyDetailsActivity.class).findViewById(R.id.list);
