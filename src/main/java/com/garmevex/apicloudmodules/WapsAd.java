@@ -1,8 +1,10 @@
 package com.garmevex.apicloudmodules;
 
 import android.graphics.Bitmap;
+import android.util.Base64;
 import android.util.Log;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
@@ -17,6 +19,7 @@ import com.uzmap.pkg.uzcore.annotation.UzJavascriptMethod;
 import com.uzmap.pkg.uzcore.uzmodule.UZModule;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -263,11 +266,11 @@ public class WapsAd extends UZModule implements UpdatePointsListener
             // onto the activity.
             LinearLayout adlayout = new LinearLayout(mContext);
             adlayout.setGravity(Gravity.CENTER_HORIZONTAL);
-            LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
             AppConnect.getInstance(mContext).showBannerAd(mContext, adlayout);
-            // The bottom rule is added after showBannerAd but before the view is attached, so it
+            // The bottom gravity is set after showBannerAd but before the view is attached, so it
             // is still applied.
-            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.gravity = Gravity.BOTTOM;
             /** 将广告控件添加到activity底部 */
             mContext.addContentView(adlayout, layoutParams);
         } catch (Exception e) {
@@ -358,16 +361,15 @@ public class WapsAd extends UZModule implements UpdatePointsListener
                 dataJsonObject.put("adId", adInfo.getAdId());
                 dataJsonObject.put("adName", adInfo.getAdName());
                 dataJsonObject.put("adText", adInfo.getAdText());
-                // The icon is put into the JSON as a Bitmap object, not as encoded image data.
-                dataJsonObject.put("adIcon", adInfo.getAdIcon());
+                // The icon is put into the JSON as encoded PNG image data.
+                dataJsonObject.put("adIcon", toIconData(adInfo.getAdIcon()));
                 dataJsonObject.put("adPoint", adInfo.getAdPoints());
                 dataJsonObject.put("description", adInfo.getDescription());
                 dataJsonObject.put("version", adInfo.getVersion());
                 dataJsonObject.put("filesize", adInfo.getFilesize());
                 dataJsonObject.put("provider", adInfo.getProvider());
-                // The String array is stored as a raw object value, not converted into a
-                // JSONArray.
-                dataJsonObject.put("imageUrls", adInfo.getImageUrls());
+                // The String array is converted into a JSONArray.
+                dataJsonObject.put("imageUrls", toJsonArray(adInfo.getImageUrls()));
                 dataJsonObject.put("adPackage", adInfo.getAdPackage());
                 dataJsonObject.put("action", adInfo.getAction());
                 dataJsonObject.put("appType", adInfo.getAppType());
@@ -424,13 +426,13 @@ public class WapsAd extends UZModule implements UpdatePointsListener
             dataJsonObject.put("adId", adId);
             dataJsonObject.put("adName", adName);
             dataJsonObject.put("adText", adText);
-            dataJsonObject.put("adIcon", adIcon);
+            dataJsonObject.put("adIcon", toIconData(adIcon));
             dataJsonObject.put("adPoint", adPoint);
             dataJsonObject.put("description", description);
             dataJsonObject.put("version", version);
             dataJsonObject.put("filesize", filesize);
             dataJsonObject.put("provider", provider);
-            dataJsonObject.put("imageUrls", imageUrls);
+            dataJsonObject.put("imageUrls", toJsonArray(imageUrls));
             dataJsonObject.put("adPackage", adPackage);
             dataJsonObject.put("action", action);
             dataJsonObject.put("appType", appType);
@@ -506,6 +508,26 @@ public class WapsAd extends UZModule implements UpdatePointsListener
             e.printStackTrace();
         }
         moduleContext.success(result, true);
+    }
+
+    private static String toIconData(Bitmap icon) {
+        if (icon == null) {
+            return null;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        icon.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return "data:image/png;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+
+    private static JSONArray toJsonArray(String[] values) {
+        if (values == null) {
+            return null;
+        }
+        JSONArray array = new JSONArray();
+        for (String value : values) {
+            array.put(value);
+        }
+        return array;
     }
 
     /**
