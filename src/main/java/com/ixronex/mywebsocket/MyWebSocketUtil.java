@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.drafts.Draft_6455;
+import org.java_websocket.exceptions.WebsocketNotConnectedException;
 import org.java_websocket.handshake.ServerHandshake;
 
 /**
@@ -53,6 +54,9 @@ public class MyWebSocketUtil {
                 @Override
                 public void onClose(int i, String s, boolean b) {
                     System.out.println("onClose:"+s);
+                    if(MyWebSocketUtil.client != null && MyWebSocketUtil.client != this){
+                        return;
+                    }
                     MyWebSocket.onClose(i,s,b);
                     // Pinging stops on close and error so the timer thread does not outlive the
                     // connection.
@@ -62,6 +66,9 @@ public class MyWebSocketUtil {
                 @Override
                 public void onError(Exception e) {
                     System.out.println("onError:"+e.getMessage());
+                    if(MyWebSocketUtil.client != null && MyWebSocketUtil.client != this){
+                        return;
+                    }
                     MyWebSocket.onError(e);
                     clearPing();
                 }
@@ -113,8 +120,12 @@ public class MyWebSocketUtil {
     }
     static boolean send(String msg){
         if(client != null){
-            // True means a client exists, not that the frame was delivered.
-            client.send(msg);
+            // True means the open client took the frame, not that it was delivered.
+            try {
+                client.send(msg);
+            } catch (WebsocketNotConnectedException e) {
+                return false;
+            }
             return true;
         }
         return false;
