@@ -30,7 +30,7 @@ public class MyWebsocketClient {
 
     private final Context context;
     private final Map<Integer, UZModuleContext> listeners = new LinkedHashMap<>();
-    private WebSocketClient client;
+    private volatile WebSocketClient client;
     private Timer pingTimer;
     private boolean autoReconnect, closing, registered;
     private String url, pingData;
@@ -102,26 +102,35 @@ public class MyWebsocketClient {
         this.pingData = pingData;
         closing = false;
         stopPing();
+        if (client != null) client.close();
         client = new WebSocketClient(URI.create(url)) {
             @Override
             public void onOpen(ServerHandshake handshake) {
+                // A client replaced while still connecting could not be closed then; it is closed now.
+                if (client != this) {
+                    close();
+                    return;
+                }
                 emit("opened", "");
                 startPing();
             }
 
             @Override
             public void onMessage(String message) {
+                if (client != this) return;
                 emit("receive", message);
             }
 
             @Override
             public void onClose(int code, String reason, boolean remote) {
+                if (client != this) return;
                 stopPing();
                 emit("closed", reason);
             }
 
             @Override
             public void onError(Exception ex) {
+                if (client != this) return;
                 emit("closed", String.valueOf(ex.getMessage()));
             }
         };
