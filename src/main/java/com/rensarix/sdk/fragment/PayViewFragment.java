@@ -310,6 +310,9 @@ public class PayViewFragment extends YYBaseFragment {
      * @param result 支付结果
      */
 	public void alipayCallback(String result){
+		if(getActivity() == null){
+			return;
+		}
 		
         PayResult payResult = new PayResult(result);
         String resultStatus = payResult.getResultStatus();
