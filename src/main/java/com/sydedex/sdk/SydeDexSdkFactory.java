@@ -32,11 +32,12 @@ public abstract class SydeDexSdkFactory {
     }
 
     private static Object getProxy() {
-        return Proxy.newProxyInstance(target.getClass().getClassLoader(), target.getClass().getInterfaces(),
+        final Object current = target;
+        return Proxy.newProxyInstance(current.getClass().getClassLoader(), current.getClass().getInterfaces(),
                 new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-                        return method.invoke(target, args);
+                        return method.invoke(current, args);
                     }
                 });
     }
