@@ -128,7 +128,11 @@ public class CustomActivity extends Activity {
         @Override
         public void onSuccess(int requestId, ResultItem respon) {
             if (1 != respon.getIntValue("status")) {
+                if (page > 5) {
+                    return;
+                }
                 HttpManager.queryOrder(order, this);
+                page++;
                 return;
             }
             ResultItem item = respon.getItem("data");
@@ -150,8 +154,8 @@ public class CustomActivity extends Activity {
 
         @Override
         public void onError(int requestId, String error) {
-            CallbackManager.getPayCallback().onPayFail(error);
             if (page > 5) {
+                CallbackManager.getPayCallback().onPayFail(error);
                 return;
             }
             HttpManager.queryOrder(order, this);
@@ -391,8 +395,10 @@ public class CustomActivity extends Activity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            isError = true;
-            initErrorView();
+            if (request.isForMainFrame()) {
+                isError = true;
+                initErrorView();
+            }
         }
 
 
