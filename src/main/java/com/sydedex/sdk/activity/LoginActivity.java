@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -84,7 +85,7 @@ public class LoginActivity extends Activity implements SydeDexSdkRepository.CutS
 
         ActivityManager.addActivity(this);
         if (Build.VERSION.SDK_INT >= 19) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -147,9 +148,9 @@ public class LoginActivity extends Activity implements SydeDexSdkRepository.CutS
         settings.setAllowFileAccess(true);
         settings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            settings.setAllowFileAccessFromFileURLs(true);
-            settings.setAllowUniversalAccessFromFileURLs(true);
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setAllowFileAccessFromFileURLs(false);
+            settings.setAllowUniversalAccessFromFileURLs(false);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //可以访问文件
         settings.setAllowContentAccess(true);
@@ -172,6 +173,7 @@ public class LoginActivity extends Activity implements SydeDexSdkRepository.CutS
         if (sydeDexSdkRepository == null || url == null) {
             Toast.makeText(this, "初始化有错误，请检查初始化", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
         StringBuilder urlBuilder = new StringBuilder(url);
         urlBuilder.append("?");
@@ -274,8 +276,8 @@ public class LoginActivity extends Activity implements SydeDexSdkRepository.CutS
             //在重新加载的过程中重新加上Referer头
             Map<String, String> extraHeaders = new HashMap<String, String>();
             extraHeaders.put("Referer", "http://www.portal.example");
-            webView.getWebCreator().getWebView().loadUrl(SdkUrlBean.getLoginEnterUrl(), extraHeaders);
-            Log.e("loginUrl", SdkUrlBean.getLoginEnterUrl());
+            webView.getWebCreator().getWebView().loadUrl(url, extraHeaders);
+            Log.e("loginUrl", url);
 
         }
     };
@@ -547,7 +549,9 @@ public class LoginActivity extends Activity implements SydeDexSdkRepository.CutS
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            isError = true;
+            if (request.isForMainFrame()) {
+                isError = true;
+            }
         }
 
         @Override
