@@ -293,8 +293,11 @@ public class CustomActivity extends Activity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        //拦截所有按键事件
-        return true;
+        //拦截返回键, 其他按键交给页面
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private void showWebError() {

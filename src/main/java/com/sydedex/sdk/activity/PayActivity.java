@@ -123,8 +123,8 @@ public class PayActivity extends Activity {
         webView.getWebCreator().getWebView().getSettings().setJavaScriptEnabled(true);
         webView.getWebCreator().getWebView().getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         if (Build.VERSION.SDK_INT >= 16) {
-            webView.getWebCreator().getWebView().getSettings().setAllowFileAccessFromFileURLs(true);
-            webView.getWebCreator().getWebView().getSettings().setAllowUniversalAccessFromFileURLs(true);
+            webView.getWebCreator().getWebView().getSettings().setAllowFileAccessFromFileURLs(false);
+            webView.getWebCreator().getWebView().getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
         webView.getWebCreator().getWebView().getSettings().setAllowContentAccess(true);
         webView.getWebCreator().getWebView().getSettings().setAppCacheEnabled(false);
@@ -262,8 +262,10 @@ public class PayActivity extends Activity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            isError = true;
-            initErrorView();
+            if (request.isForMainFrame()) {
+                isError = true;
+                initErrorView();
+            }
         }
 
         @Override
@@ -290,7 +292,10 @@ public class PayActivity extends Activity {
         @Override
         public void onSuccess(int statues, ResultItem resultItem) {
             if (1 != (resultItem.getIntValue("status"))) {
-                HttpManager.queryOrder(order, this);
+                if (page <= 5) {
+                    HttpManager.queryOrder(order, this);
+                    page++;
+                }
             } else {
                 ResultItem data = resultItem.getItem("data");
                 int order_status = data.getIntValue("order_status");
@@ -310,10 +315,11 @@ public class PayActivity extends Activity {
 
         @Override
         public void onError(int statues, String des) {
-            CallbackManager.getPayCallback().onPayFail(des);
             if (page <= 5) {
                 HttpManager.queryOrder(order, this);
                 page++;
+            } else {
+                CallbackManager.getPayCallback().onPayFail(des);
             }
         }
     }
@@ -403,9 +409,13 @@ public class PayActivity extends Activity {
         }
     }
 
+    // Back is consumed, so the page cannot be left with the keys; other keys reach the page.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        return true;
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private void removeAllViews() {

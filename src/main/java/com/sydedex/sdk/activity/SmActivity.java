@@ -1,6 +1,5 @@
 package com.sydedex.sdk.activity;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -392,10 +391,12 @@ public class SmActivity extends Activity {
         }
     }
 
-    // All key events are consumed, so the page cannot be left with the keys
-    @SuppressLint("MissingSuperCall")
+    // Back is consumed, so the page cannot be left with the keys; other keys reach the page.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        return true;
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 }
