@@ -62,6 +62,7 @@ public class SydeDexSdkTest {
         SdkConfig.setInitialized(false);
         SdkConfig.setLogged(false);
         SdkUrlBean.setMainUrl(null);
+        SdkUrlBean.setIs_wx(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         game = Robolectric.buildActivity(GameHostActivity.class).setup().get();
@@ -144,6 +145,31 @@ public class SydeDexSdkTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             return game.status.getText().toString().equals("支付成功");
         }));
+    }
+
+    long queries(String order) {
+        return SdkStandInServer.received.stream().filter(s -> s.startsWith("POST /sdk/pay/query") && s.matches(".*orderID=" + order + "[,}].*")).count();
+    }
+
+    @Test
+    public void payPageQueriesTheOrderOfItsLinkAFewTimes() throws Exception {
+        login("pw+1");
+        game.pay.performClick();
+        org.robolectric.android.controller.ActivityController<PayActivity> page =
+                Robolectric.buildActivity(PayActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+        WebView w = web(page.get());
+        android.webkit.WebViewClient client = shadowOf(w).getWebViewClient();
+        client.shouldOverrideUrlLoading(w, base + "/sdk/h5/pay?order=NOPE&payParams=%7B%7D");
+        client.shouldOverrideUrlLoading(w, "weixin://wap/pay");
+        page.pause().resume();
+        assertTrue(Waits.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return queries("NOPE") >= 6;
+        }));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Thread.sleep(500);
+        assertEquals(6, queries("NOPE"));
     }
 
     @Test

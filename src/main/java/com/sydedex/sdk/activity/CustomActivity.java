@@ -324,7 +324,10 @@ public class CustomActivity extends Activity {
             Log.i("magtag", "shouldOverrideUrlLoading " + sb);
             if (sb.startsWith("http:") || sb.startsWith("https:")) {//处理http和https开头的url
                 if (sb.contains("order")) {
-                    order = sb.substring(sb.indexOf("order=") + 6);
+                    String orderParam = Uri.parse(sb).getQueryParameter("order");
+                    if (orderParam != null) {
+                        order = orderParam;
+                    }
                 }
                 Map<String, String> extraHeaders = new HashMap<>();
                 extraHeaders.put("Referer", "http://www.sdk-host.example");
@@ -356,7 +359,10 @@ public class CustomActivity extends Activity {
             Log.i("magtag", "shouldOverrideUrlLoading sb--> " + sb);
             if (sb.startsWith("http:") || sb.startsWith("https:")) {//处理http和https开头的url
                 if (sb.contains("order")) {
-                    order = sb.substring(sb.indexOf("order=") + 6);
+                    String orderParam = Uri.parse(sb).getQueryParameter("order");
+                    if (orderParam != null) {
+                        order = orderParam;
+                    }
                 }
                 Map<String, String> extraHeaders = new HashMap<>();
                 extraHeaders.put("Referer", "http://www.sdk-host.example");

@@ -196,7 +196,10 @@ public class PayActivity extends Activity {
             Log.i("magtag", "shouldOverrideUrlLoading " + url);
             if (url.startsWith("http:") || url.startsWith("https:")) {
                 if (url.contains("order")) {
-                    order = url.substring(url.indexOf("order=") + 6);
+                    String orderParam = Uri.parse(url).getQueryParameter("order");
+                    if (orderParam != null) {
+                        order = orderParam;
+                    }
                 }
                 Map<String,String> map = new HashMap<>();
                 map.put("Referer","http://www.pay.example");
@@ -223,7 +226,10 @@ public class PayActivity extends Activity {
             Log.i("magtag", "shouldOverrideUrlLoading sb--> " + url);
             if (url.startsWith("http:") || url.startsWith("https:")) {
                 if (url.contains("order")) {
-                    order = url.substring(url.indexOf("order=") + 6);
+                    String orderParam = Uri.parse(url).getQueryParameter("order");
+                    if (orderParam != null) {
+                        order = orderParam;
+                    }
                 }
                 Map<String,String> map = new HashMap<>();
                 map.put("Referer","http://www.pay.example");

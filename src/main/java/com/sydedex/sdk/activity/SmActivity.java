@@ -232,7 +232,10 @@ public class SmActivity extends Activity {
         public void onSuccess(int code, ResultItem data) {
             ResultItem data1;
             if (1 != data.getIntValue("status")) {
-                HttpManager.queryOrder(order, this);
+                if (page <= 5) {
+                    HttpManager.queryOrder(order, this);
+                    page++;
+                }
             } else {
                 data1 = data.getItem("data");
                 int order_status = data1.getIntValue("order_status");
@@ -252,10 +255,11 @@ public class SmActivity extends Activity {
 
         @Override
         public void onError(int code, String error) {
-            CallbackManager.getPayCallback().onPayFail(error);
             if (page <= 5) {
                 HttpManager.queryOrder(order, this);
                 page++;
+            } else {
+                CallbackManager.getPayCallback().onPayFail(error);
             }
         }
     }
@@ -282,7 +286,10 @@ public class SmActivity extends Activity {
                 }
                 return true;
             } else if (url.contains("order")) {
-                order = url.substring(url.indexOf("order=") + 6);
+                String orderParam = Uri.parse(url).getQueryParameter("order");
+                if (orderParam != null) {
+                    order = orderParam;
+                }
             }
             Map<String, String> extraHeaders = new HashMap();
             extraHeaders.put("Referer", "http://www.v3.sdk.partner.example");
@@ -310,7 +317,10 @@ public class SmActivity extends Activity {
 
                 return true;
             } else if (sb.contains("order")) {
-                order = sb.substring(sb.indexOf("order=") + 6);
+                String orderParam = Uri.parse(sb).getQueryParameter("order");
+                if (orderParam != null) {
+                    order = orderParam;
+                }
             }
             Map<String, String> extraHeaders = new HashMap();
             extraHeaders.put("Referer", "http://www.v3.sdk.partner.example");
