@@ -345,8 +345,10 @@ public class SmActivity extends Activity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            isError = true;
-            initErrorView();
+            if (request.isForMainFrame()) {
+                isError = true;
+                initErrorView();
+            }
         }
 
         @Override

@@ -228,7 +228,9 @@ public class UserActivity extends Activity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            isError = true;
+            if (request.isForMainFrame()) {
+                isError = true;
+            }
         }
 
         @Override
