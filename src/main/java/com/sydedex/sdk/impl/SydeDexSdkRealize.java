@@ -82,13 +82,11 @@ final class SydeDexSdkRealize{
 
 		@Override
 		public void onSuccess(int code, ResultItem result) {
-			ResultItem resultItem = result.getItem("data");
+			ResultItem resultItem = result == null ? null : result.getItem("data");
 			// The counter is shared by every retry of this callback object, so attempts are
 			// counted across retries until it is reset to 0.
-			int attempt = ++request;
-			if (result == null && attempt < MAX_QUEST
-					&& 1 != result.getIntValue("status")) {
-				HttpManager.map(this);
+			if (resultItem == null || 1 != result.getIntValue("status")) {
+				onError(code, "routes unavailable");
 			} else {
 				request = 0;
 				ResultItem resultItem2 = resultItem.getItem("routes");
