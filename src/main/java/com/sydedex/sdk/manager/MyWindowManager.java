@@ -119,9 +119,8 @@ public class MyWindowManager{
             @Override
             public void run() {
                 // The drawer is wrapped around the activity only once, while both mainView and
-                // drawerConsumer are null. After destroy clears mainView, a new MainView is
-                // created, but the old drawerConsumer is kept and the new view is not attached to
-                // it.
+                // drawerConsumer are null. After destroy clears both, a new MainView and drawer
+                // are created for the current activity.
                 if (mainView == null) {
                     mainView = new MainView(activity);
 
@@ -415,9 +414,8 @@ public class MyWindowManager{
             return;
         }
         SdkConfig.setShowingLabel(false);
-        // Here activity is not null-checked. Calling this after destroy throws a
-        // NullPointerException.
-        if (activity.isFinishing()) {
+        // Returns when there is no usable activity, for example after destroy.
+        if (null == activity || activity.isFinishing()) {
             return;
         }
 
@@ -760,6 +758,7 @@ public class MyWindowManager{
         SdkConfig.isShowingBall();
         activity = null;
         mainView = null;
+        drawerConsumer = null;
         if(null != floatingBall){
             floatingBall.setOnClickListener(null);
             floatingBall.setOnTouchEventCallback(null);
