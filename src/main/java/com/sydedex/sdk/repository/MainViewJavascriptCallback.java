@@ -79,13 +79,18 @@ public class MainViewJavascriptCallback implements OnSdkLogoutListener {
             CallbackManager.setSdkLogoutListener(this);
             CallbackManager.getSdkLogoutListener().onSdkLogout();
         }
-        MyWindowManager.hideMainView();
-        SdkConfig.setShowLabel(true);
-        DataManager.getInstance().setStautes(1);
-        Log.i("mmmmlaile","-------> ");
-        if (EasyFloat.getFloatView() != null) {
-            EasyFloat.getFloatView().setVisibility(View.GONE);
-        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                MyWindowManager.hideMainView();
+                SdkConfig.setShowLabel(true);
+                DataManager.getInstance().setStautes(1);
+                Log.i("mmmmlaile","-------> ");
+                if (EasyFloat.getFloatView() != null) {
+                    EasyFloat.getFloatView().setVisibility(View.GONE);
+                }
+            }
+        });
 
     }
 
@@ -312,9 +317,14 @@ public class MainViewJavascriptCallback implements OnSdkLogoutListener {
         Log.i("loginout","loginout2222-->");
         MyWindowManager.hideBall();
         MyWindowManager.hideMainView();
-        if (EasyFloat.getFloatView() != null) {
-            EasyFloat.getFloatView().setVisibility(View.GONE);
-        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (EasyFloat.getFloatView() != null) {
+                    EasyFloat.getFloatView().setVisibility(View.GONE);
+                }
+            }
+        });
         SdkConfig.setLogged(false);
         ActivityManager.finishActivity("com.sydedex.sdk.activity.LoginActivity");
         ActivityManager.finishActivity("com.sydedex.sdk.activity.PayActivity");
