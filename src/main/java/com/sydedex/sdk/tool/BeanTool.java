@@ -334,7 +334,7 @@ public class BeanTool {
         String line = null;
         try {
             while ((line = reader.readLine()) != null) {
-                sb.append(line + "/n");
+                sb.append(line + "\n");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -508,7 +508,9 @@ public class BeanTool {
             String url = MediaStore.Images.Media.insertImage(context.getContentResolver(), myCaptureFile.getAbsolutePath(), "img_account.png", null);
 
             //实时更新媒体库
-            updatePhotoMedia(new File(getRealPathFromURI(Uri.parse(url), context)), context);
+            if (url != null) {
+                updatePhotoMedia(new File(getRealPathFromURI(Uri.parse(url), context)), context);
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
