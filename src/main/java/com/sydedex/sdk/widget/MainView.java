@@ -307,7 +307,7 @@ public class MainView extends FrameLayout implements SydeDexSdkRepository.WxLogo
         webView.getWebCreator().getWebView().requestFocus(View.FOCUS_DOWN);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getWebCreator().getWebView().getSettings().setMixedContentMode(
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
     }
@@ -529,7 +529,14 @@ public class MainView extends FrameLayout implements SydeDexSdkRepository.WxLogo
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.i("hehesb", "shouldOverrideUrlLoading-->1 " + url);
             if (url.startsWith("http:") || url.startsWith("https:")) {
-                view.loadUrl(url);
+                if (url.startsWith(WX_PAY_SCHEME)) {
+                    /*微信h5支付需要带上Referer再加载*/
+                    Map<String, String> extraHeaders = new HashMap<>(1);
+                    extraHeaders.put("Referer", "http://www.mobile-portal.example");
+                    view.loadUrl(url, extraHeaders);
+                } else {
+                    view.loadUrl(url);
+                }
                 return true;
             } else {
                 try {
@@ -559,6 +566,9 @@ public class MainView extends FrameLayout implements SydeDexSdkRepository.WxLogo
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) {
+                return;
+            }
             isError = true;
             initErrorView();
         }
