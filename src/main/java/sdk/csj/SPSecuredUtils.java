@@ -139,9 +139,9 @@ public class SPSecuredUtils {
                     }
                 }
 
-                // Double has no native preference type, so it is read as a string; an Integer
-                // default here would return a String, not a Double.
-                return mSharedPreferences.getString(key, defaultObject.toString());
+                // Double has no native preference type, so it is read as a string and parsed
+                // back to a Double.
+                return Double.valueOf(mSharedPreferences.getString(key, defaultObject.toString()));
 
         }
 
