@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 1: the launcher asks the feature switch, then routes by the stored token. */
+/** The launcher asks the feature switch, then routes by the stored token. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRouteTest {
 

@@ -41,7 +41,7 @@ import com.fenvanor.zsyx.game_four.bean.GameTaskbean;
 import allbase.utils.UserDataManager;
 import sdk.webview.AndroidInterface;
 
-/** Jobs 5-8 from the game home, against the stand-in server. */
+/** From the game home, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class Main52FourActivityTest {
     private ActivityController<Main52FourActivity> c;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 26: the bonus planet page shows the day's income and tasks to do; the share award pays once after a share;
+ * The bonus planet page shows the day's income and tasks to do; the share award pays once after a share;
  * with the video, share and invite tasks done the dividend is claimed and its dialog shows the amount.
  */
 @RunWith(RobolectricTestRunner.class)

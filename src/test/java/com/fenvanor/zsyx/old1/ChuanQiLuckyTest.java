@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24 on the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done, counts a signed day on the bonus planet page, and a second sign shows the server's refusal; sharing marks the share task done. */
+/** On the screen: ChuanQiFragment's lucky dialog shows the stand-in's tasks; signing from it marks the sign task done, counts a signed day on the bonus planet page, and a second sign shows the server's refusal; sharing marks the share task done. */
 @RunWith(RobolectricTestRunner.class)
 public class ChuanQiLuckyTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 26: the bonus planet's dividend claim (getStarA) pays once, and the dividends screen shows it. */
+/** The bonus planet's dividend claim (getStarA) pays once, and the dividends screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class DividendTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the game list shows the stand-in's games, and a game opens H5GameActivity with its address in the web view. */
+/** The game list shows the stand-in's games, and a game opens H5GameActivity with its address in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class GameListTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the drawer's task list comes from the stand-in and a reached task's reward is claimed once. */
+/** The drawer's task list comes from the stand-in and a reached task's reward is claimed once. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTaskDrawerTest {
 

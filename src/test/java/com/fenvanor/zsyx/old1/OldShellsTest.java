@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile. */
+/** Each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 25: a planet is refused with the server's message until its condition is met, then obtained once; the synthesis page shows the day's income of the planets. */
+/** A planet is refused with the server's message until its condition is met, then obtained once; the synthesis page shows the day's income of the planets. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaneSynthesisTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 25: pre-heat is refused with the server's message without a planet, and pays energy once one is owned. */
+/** Pre-heat is refused with the server's message without a planet, and pays energy once one is owned. */
 @RunWith(RobolectricTestRunner.class)
 public class PreheatTest {
 

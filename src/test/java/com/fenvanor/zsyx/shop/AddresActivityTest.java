@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: an incomplete address is refused; a complete one with a picked city is stored and listed. */
+/** An incomplete address is refused; a complete one with a picked city is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AddresActivityTest {
     @After

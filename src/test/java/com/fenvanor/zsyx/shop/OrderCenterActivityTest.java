@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: the order centre lists the stand-in's orders in its all and paid tabs; an unpaid one is paid (unpaid). */
+/** The order centre lists the stand-in's orders in its all and paid tabs; an unpaid one is paid (unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCenterActivityTest {
     @After

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: a category's goods, a goods item's details with pictures, the picture preview, add to cart. */
+/** A category's goods, a goods item's details with pictures, the picture preview, add to cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopDetailsActivityTest {
     @After

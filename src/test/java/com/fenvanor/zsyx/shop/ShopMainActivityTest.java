@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15, 16, 19 and 20 through the shop's main screen. */
+/** Through the shop's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopMainActivityTest {
     @After

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: a video task is to do until a video is watched (the ad service tells the server); claiming it adds energy. */
+/** A video task is to do until a video is watched (the ad service tells the server); claiming it adds energy. */
 @RunWith(RobolectricTestRunner.class)
 public class DoWorkActivityTest {
     @After

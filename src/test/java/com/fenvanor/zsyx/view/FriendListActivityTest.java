@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: the friend levels list the stand-in's invitees, per level. */
+/** The friend levels list the stand-in's invitees, per level. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendListActivityTest {
     @Test

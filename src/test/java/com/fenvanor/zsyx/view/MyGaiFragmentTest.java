@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: the profile tab of the third old shell shows the stand-in's user and team, and its rows open their screens. */
+/** The profile tab of the third old shell shows the stand-in's user and team, and its rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGaiFragmentTest {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: the settings screen shows the user, opens about and the chat, checks the version and logs out. */
+/** The settings screen shows the user, opens about and the chat, checks the version and logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class PerSonCenterSetActivityTest {
     public static class Bus {

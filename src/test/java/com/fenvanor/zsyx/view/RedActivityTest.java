@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 29: collect the energy waiting (own and the invitee's, who shows in the list), open a red packet, then wait out
+ * Collect the energy waiting (own and the invitee's, who shows in the list), open a red packet, then wait out
  * the cooldown; a VIP skips it and a refused open shows the server's message; claim a disciple reward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
-/** Job 33: the posters are the stand-in's backgrounds, their QR code the share link with the user's code; sharing the picked one saves its picture. */
+/** The posters are the stand-in's backgrounds, their QR code the share link with the user's code; sharing the picked one saves its picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SharActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** Job 28: the calendar shows the stand-in's signed days; a missed day is made up through reSign. */
+/** The calendar shows the stand-in's signed days; a missed day is made up through reSign. */
 @RunWith(RobolectricTestRunner.class)
 public class SigninActivityTest {
     private static int state(CanlendarAdapter a, int day) {

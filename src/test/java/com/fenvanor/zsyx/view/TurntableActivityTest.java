@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 27: the wheel stops on the stand-in's slice, whose fragments fill the bar and the dated history; with no draws left the server's message shows. */
+/** The wheel stops on the stand-in's slice, whose fragments fill the bar and the dated history; with no draws left the server's message shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableActivityTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 31: the VIP screen shows the stand-in's user and team; buying sends buyVip and hands its order to the pay module. */
+/** The VIP screen shows the stand-in's user and team; buying sends buyVip and hands its order to the pay module. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VipActivityTest {

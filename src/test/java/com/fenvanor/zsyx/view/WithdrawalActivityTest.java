@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: a WeChat withdrawal of the stand-in's balance goes through and shows in the details with one minus sign; one above what the stand-in holds shows its message. */
+/** A WeChat withdrawal of the stand-in's balance goes through and shows in the details with one minus sign; one above what the stand-in holds shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalActivityTest {
     @Test

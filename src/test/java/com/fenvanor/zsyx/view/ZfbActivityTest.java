@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: binding Alipay refuses an empty field and sends a filled form. */
+/** Binding Alipay refuses an empty field and sends a filled form. */
 @RunWith(RobolectricTestRunner.class)
 public class ZfbActivityTest {
     @Test

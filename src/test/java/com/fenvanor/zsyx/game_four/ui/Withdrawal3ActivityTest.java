@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: pick an amount from price/list, confirm in CashOkDialog, the server pays or refuses, the history lists it. */
+/** Pick an amount from price/list, confirm in CashOkDialog, the server pays or refuses, the history lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class Withdrawal3ActivityTest {
     private Withdrawal3Activity screen;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10-12 from the game drawer: its buttons open the social tabs at the page they name, and the QQ button sends the group link. */
+/** From the game drawer: its buttons open the social tabs at the page they name, and the QQ button sends the group link. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFourLeftViewSocialTest {
 
