@@ -13,13 +13,12 @@ import com.uzmap.pkg.uzcore.uzmodule.UZModule;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ApiCloudHostActivity extends Activity {
     /** Every callback and sync result, oldest first. */
-    public final List<String> results = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> results = new CopyOnWriteArrayList<>();
     public UZWebView page;
     private TextView out;
 
