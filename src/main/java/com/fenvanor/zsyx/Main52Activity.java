@@ -42,6 +42,7 @@ import com.fenvanor.zsyx.view.LoginActivity;
 import com.billy.android.swipe.SmartSwipe;
 import com.billy.android.swipe.consumer.DrawerConsumer;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -145,7 +146,7 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
     public void wxLogin() {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = "wechat_com.fenvanor.zsyx";
+        req.state = WXEntryActivity.newAuthState();
         MyApplication.getInstance().getApi().sendReq(req);
     }
 

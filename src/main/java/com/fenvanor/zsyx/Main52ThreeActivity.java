@@ -42,6 +42,7 @@ import com.billy.android.swipe.SmartSwipe;
 import com.billy.android.swipe.consumer.DrawerConsumer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -114,7 +115,7 @@ public class Main52ThreeActivity extends MvpAcitivity implements DealWithNetResu
         /*授权读取用户信息*/
         req.scope = "snsapi_userinfo";
         /*自定义信息*/
-        req.state = "wechat_com.fenvanor.zsyx";
+        req.state = WXEntryActivity.newAuthState();
         /*向微信发送请求*/
         MyApplication.getInstance().getApi().sendReq(req);
 

@@ -46,6 +46,7 @@ import com.fenvanor.zsyx.view.LoginActivity;
 import com.billy.android.swipe.SmartSwipe;
 import com.billy.android.swipe.consumer.DrawerConsumer;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -142,7 +143,7 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     public void wxLogin() {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = "wechat_com.fenvanor.zsyx";
+        req.state = WXEntryActivity.newAuthState();
         MyApplication.getInstance().getApi().sendReq(req);
     }
 

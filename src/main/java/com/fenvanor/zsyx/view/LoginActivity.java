@@ -48,6 +48,7 @@ import com.mobile.auth.gatewayauth.TokenResultListener;
 import com.mobile.auth.gatewayauth.model.TokenRet;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 import java.util.HashMap;
 
@@ -227,8 +228,9 @@ public class LoginActivity extends MvpAcitivity implements AllDialogMark, DealWi
     public void wxLogin() {
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        // The state string is sent with the request and returned in the WeChat response.
-        req.state = "wechat_com.fenvanor.zsyx";
+        // The state string is sent with the request and returned in the WeChat response, where
+        // WXEntryActivity checks it.
+        req.state = WXEntryActivity.newAuthState();
         MyApplication.getInstance().getApi().sendReq(req);
     }
 

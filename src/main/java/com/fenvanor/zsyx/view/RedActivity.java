@@ -24,6 +24,7 @@ import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.fragement.ReadFragment;
 import com.fenvanor.zsyx.presenter.TokenResetPresenter;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 /**
  * Hosts one ReadFragment in a frame; the pager and radio group callbacks are left empty.
@@ -80,10 +81,10 @@ public class RedActivity extends MvpAcitivity implements DealWithNetResult<AllPr
 
     public void wxLogin(){
         SendAuth.Req req = new SendAuth.Req();
-        // The state string is returned with the login result and can be compared there to match
-        // reply to request.
+        // The state string is returned with the login result; WXEntryActivity compares it there to
+        // match reply to request.
         req.scope = "snsapi_userinfo";
-        req.state = "wechat_com.fenvanor.zsyx";
+        req.state = WXEntryActivity.newAuthState();
         MyApplication.getInstance().getApi().sendReq(req);
     }
 

@@ -17,12 +17,17 @@ public final class LoginRuns {
     private LoginRuns() {
     }
 
-    /** The Intent WeChat sends to the app's WXEntryActivity after a SendAuth request. */
+    /** The Intent WeChat sends to the app's WXEntryActivity after the app's last SendAuth request. */
     public static Intent weChatReply(int errCode, String code) {
+        return weChatReply(errCode, code, WXEntryActivity.authState);
+    }
+
+    /** The same, with the state that the reply brings back. */
+    public static Intent weChatReply(int errCode, String code, String state) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
-        resp.state = "wechat_com.fenvanor.zsyx";
+        resp.state = state;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         Application app = RuntimeEnvironment.getApplication();

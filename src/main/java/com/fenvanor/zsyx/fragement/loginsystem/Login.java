@@ -29,6 +29,7 @@ import com.fenvanor.zsyx.presenter.RegistLoginPresenter;
 import com.fenvanor.zsyx.view.CommanWebViewActivity;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -351,7 +352,7 @@ public class Login extends MyMvpFragment implements DealWithNetResult<AllPrames>
     public void wxLogin() {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = "wechat_com.fenvanor.zsyx";
+        req.state = WXEntryActivity.newAuthState();
         MyApplication.getInstance().getApi().sendReq(req);
     }
 }

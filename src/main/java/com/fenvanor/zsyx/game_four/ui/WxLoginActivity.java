@@ -33,6 +33,7 @@ import com.fenvanor.zsyx.view.CommanWebViewActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.fenvanor.zsyx.wxapi.WXEntryActivity;
 
 /**
  * Login screen using the WeChat OAuth flow, then fetching user info, then opening the main screen.
@@ -169,10 +170,10 @@ public class WxLoginActivity extends MvpAcitivity implements AllView{
 
     public void wxLogin() {
         SendAuth.Req req = new SendAuth.Req();
-        // snsapi_userinfo requests profile access. The state string is sent back with the response
-        // so it can be matched to this request.
+        // snsapi_userinfo requests profile access. The state string is sent back with the response,
+        // and WXEntryActivity matches it to this request.
         req.scope = "snsapi_userinfo";
-        req.state = "wechat_com.fenvanor.zsyx";
+        req.state = WXEntryActivity.newAuthState();
         MyApplication.getInstance().getApi().sendReq(req);
     }
 

@@ -62,9 +62,11 @@ public class WxLoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btn_weixin_click).performClick();
         assertEquals(0, received("wx/login"));
+        Robolectric.buildActivity(WXEntryActivity.class, weChatReply(0, "forged-code", "wechat_com.fenvanor.zsyx")).setup();
         Robolectric.buildActivity(WXEntryActivity.class, weChatReply(0, "job2-code")).setup();
         assertTrue(until(() -> shadowOf(activity).peekNextStartedActivity() != null));
         assertTrue(StandInServer.received.toString().contains("code=job2-code"));
+        assertFalse(StandInServer.received.toString().contains("code=forged-code"));
         String token = UserDataManager.getInstance().getUser().getToken();
         assertFalse(token.isEmpty());
         assertEquals(token, MyApplication.userInfoSP.getString("token"));
@@ -74,6 +76,9 @@ public class WxLoginActivityTest {
 
     @Test
     public void cancelledReplyShowsMessageAndStays() throws Exception {
+        ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_weixin_click).performClick();
         Robolectric.buildActivity(WXEntryActivity.class, weChatReply(-2, null)).setup();
         assertTrue(until(() -> ShadowDialog.getLatestDialog() != null));
         TextView msg = ShadowDialog.getLatestDialog().findViewById(R.id.txt_content);
