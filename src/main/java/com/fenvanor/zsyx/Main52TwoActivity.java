@@ -348,10 +348,13 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     protected void initView(Bundle savedInstanceState) {
         ButterKnife.bind(this);
         // UI setup is delayed two seconds; until then fragments, the drawer view and the notice
-        // dialog are all null.
+        // dialog are all null. A screen that has finished by then sets up nothing.
         RxtimeUtil.timer(2000, new RxNext() {
             @Override
             public void next(Object object) {
+                if (isFinishing()) {
+                    return;
+                }
                 uiTools.showProgressDialog();
                 initUidata();
             }

@@ -312,8 +312,11 @@ public class TaskVFragment extends MyMvpFragment implements AllDialogMark, DealW
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        animateUtils.removeTag("sign_click");
-        animateUtils.clearAll();
+        // animateUtils is made with the view, which a screen closed in its onCreate never makes.
+        if (animateUtils != null) {
+            animateUtils.removeTag("sign_click");
+            animateUtils.clearAll();
+        }
 
         AllStaticData.getInstance().getMapsLists().clear();
     }

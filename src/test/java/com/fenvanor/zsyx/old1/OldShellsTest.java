@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile. */
+/** Each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile; a brought-to-front copy closes without touching the service. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellsTest {
 
@@ -72,11 +72,17 @@ public class OldShellsTest {
     public void aBroughtToFrontCopyLeavesTheServiceRunning() throws Exception {
         SideKit.signIn("old-shells-copy");
         android.app.Application app = RuntimeEnvironment.getApplication();
-        for (Class<? extends FragmentActivity> shell : new Class[]{Main52Activity.class, Main52TwoActivity.class}) {
+        for (Class<? extends FragmentActivity> shell : new Class[]{Main52Activity.class, Main52TwoActivity.class, Main52ThreeActivity.class}) {
             Robolectric.buildActivity(shell).setup();
-            while (shadowOf(app).getNextStoppedService() != null) { }
+            long setUp = System.currentTimeMillis() + 2500;
+            Waits.until(() -> System.currentTimeMillis() > setUp);
+            while (shadowOf(app).getNextStoppedService() != null || shadowOf(app).getNextStartedService() != null) { }
             Robolectric.buildActivity(shell, new Intent(app, shell).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)).create().destroy();
             assertNull(shell.getSimpleName(), shadowOf(app).getNextStoppedService());
+            while (shadowOf(app).getNextStartedService() != null) { }
+            long late = System.currentTimeMillis() + 2500;
+            Waits.until(() -> System.currentTimeMillis() > late);
+            assertNull(shell.getSimpleName(), shadowOf(app).getNextStartedService());
         }
     }
 
