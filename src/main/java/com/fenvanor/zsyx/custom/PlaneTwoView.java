@@ -356,7 +356,7 @@ public class PlaneTwoView extends RelativeLayout implements AllDialogMark {
         final String token = MyApplication.userInfoSP.getString("token");
 
         Bundle bundle=new Bundle();
-        bundle.putString("url","http://h5game.example/youxi/?token=" + token + "&app=game52");
+        bundle.putString("url","https://h5game.example/youxi/?token=" + token + "&app=game52");
         bundle.putString("gamename", "hechenggame");
         Intent intent=new Intent(getContext(), H5GameActivity.class);
         intent.putExtras(bundle);

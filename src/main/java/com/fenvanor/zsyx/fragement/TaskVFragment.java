@@ -444,7 +444,7 @@ public class TaskVFragment extends MyMvpFragment implements AllDialogMark, DealW
     private void go_hechengGame() {
         String token = MyApplication.userInfoSP.getString("token");
         Bundle bundle = new Bundle();
-        bundle.putString("url", "http://h5game.example/youxi/?token=" + token + "&app=game52");
+        bundle.putString("url", "https://h5game.example/youxi/?token=" + token + "&app=game52");
         bundle.putString("gamename", "hechenggame");
         intent2Activity(H5GameActivity.class, bundle);
     }
