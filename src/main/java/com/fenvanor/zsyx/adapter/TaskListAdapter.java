@@ -36,6 +36,8 @@ public class TaskListAdapter extends BaseMoreAdapter<StarTaskBean.DataBean.Stask
     @Override
     protected void convert(BaseViewHolder holder, StarTaskBean.DataBean.StaskListBean person, int postion) {
         ImageView icon = (ImageView) holder.getView(R.id.icon);
+        // The day number is the label unless a status and type branch below sets its own.
+        holder.setText(R.id.operate_txt, person.getDayNum());
         // Status "1" shows the fixed completed icon. Status "0" loads the remote icon only when
         // its URL is non-empty; otherwise the icon keeps whatever the recycled view held.
         if (person.getStatus().equals("1")) {
@@ -63,8 +65,6 @@ public class TaskListAdapter extends BaseMoreAdapter<StarTaskBean.DataBean.Stask
                 holder.setText(R.id.operate_txt, "推广");
             }
         }
-        // This runs for every status, after the branches above have set the same view.
-        holder.setText(R.id.operate_txt, person.getDayNum());
 
         // Each type sets the name and the count unit: type 3 counts minutes, type 5 counts people,
         // and the rest count times. With count 3 and type 3, this gives "3(分钟)". Unknown types

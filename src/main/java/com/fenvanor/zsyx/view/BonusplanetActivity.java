@@ -422,11 +422,15 @@ public class BonusplanetActivity extends MvpAcitivity implements AllDialogMark, 
                     daySignView.setVisibility(View.VISIBLE);
                 }
             }
-            daySignView.setVisibility(View.GONE);
-            dayDuanView.setVisibility(View.GONE);
-            shadownTask.setVisibility(View.GONE);
-            waitLineView.setVisibility(View.VISIBLE);
-
+            // Task state "3" hides the sign and task panels behind the wait line.
+            if (bean.getData().getTask_seccess().equals("3")) {
+                daySignView.setVisibility(View.GONE);
+                dayDuanView.setVisibility(View.GONE);
+                shadownTask.setVisibility(View.GONE);
+                waitLineView.setVisibility(View.VISIBLE);
+            } else {
+                waitLineView.setVisibility(View.INVISIBLE);
+            }
         }
 
 

@@ -1,6 +1,8 @@
 package com.fenvanor.zsyx.old1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import com.fenvanor.zsyx.datautils.AllStaticData;
 import com.fenvanor.zsyx.fragement.TaskVFragment;
 import com.fenvanor.zsyx.server.Old1Net;
 import com.fenvanor.zsyx.server.StandInServer;
+import com.fenvanor.zsyx.view.BonusplanetActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The bonus planet page shows the day's income and tasks to do; the share award pays once after a share;
- * with the video, share and invite tasks done the dividend is claimed and its dialog shows the amount.
+ * The bonus planet page shows the day's income and tasks to do, each with its label, and a merge task opens
+ * the game over https; the share award pays once after a share; with the video, share and invite tasks done
+ * the dividend is claimed and its dialog shows the amount. The planet screen shows the day's tasks too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BonusPlanetTest {
@@ -52,6 +56,13 @@ public class BonusPlanetTest {
         TaskListAdapter tasks = (TaskListAdapter) ((RecyclerView) act.findViewById(R.id.task_recyview)).getAdapter();
         assertEquals(3, tasks.getItemCount());
         assertEquals("0", tasks.getItem(0).getStatus());
+        RecyclerView list = act.findViewById(R.id.task_recyview);
+        Waits.until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("视频", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.operate_txt)).getText().toString());
+        tasks.getItem(0).setType("4");
+        tasks.getmItemClickListener().onItemClick(null, 0);
+        assertTrue(shadowOf(act).getNextStartedActivity().getStringExtra("url").startsWith("https://h5game.example/"));
+        tasks.getItem(0).setType("1");
         for (int i = 0; i < 2; i++) {
             AllStaticData.getInstance().setSharMark(2);
             AllPrames back = new AllPrames();
@@ -75,5 +86,14 @@ public class BonusPlanetTest {
         assertEquals(20, Old1Net.income(token));
         Waits.until(() -> start.getVisibility() == View.GONE);
         assertEquals(View.GONE, start.getVisibility());
+    }
+
+    @Test
+    public void thePlanetScreenShowsTheDaysTasks() throws Exception {
+        SideKit.signIn("planet-screen");
+        BonusplanetActivity act = Robolectric.buildActivity(BonusplanetActivity.class).setup().get();
+        RecyclerView list = act.findViewById(R.id.task_recyview);
+        assertTrue(Waits.until(() -> list.getAdapter().getItemCount() == 3));
+        assertEquals(View.VISIBLE, act.findViewById(R.id.shadown_task).getVisibility());
     }
 }
