@@ -288,9 +288,8 @@ public class GameFourLeftView extends RelativeLayout implements AllView {
         if (isLingqu == false) {
             yxjLevleTxt.setVisibility(View.INVISIBLE);
             yxjP1.setVisibility(View.VISIBLE);
-            // This loop reads getTask() again without the null check used above, so a null task
-            // list reaching this line fails.
-            for (int i = 0; i < gameTaskbean.getData().getTask().size(); i++) {
+            // A null task list leaves the hint as it was.
+            for (int i = 0; gameTaskbean.getData().getTask() != null && i < gameTaskbean.getData().getTask().size(); i++) {
                 if (gameTaskbean.getData().getTask().get(i).getStatus() == 0) {
                     playMinuteTimeTxt.setText("" + redLevelAdapter.getTime(gameTaskbean.getData().getTask().get(i).getLevel()));
                     noPlayRedTxt.setText(gameTaskbean.getData().getTask().get(i).getLevel() + "级红包");

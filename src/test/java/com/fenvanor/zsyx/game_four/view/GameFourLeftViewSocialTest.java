@@ -6,14 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.Waits;
+import com.fenvanor.zsyx.game_four.bean.GameTaskbean;
 import com.fenvanor.zsyx.game_four.ui.SocialContactActivity;
 import com.fenvanor.zsyx.view.CopyActivity;
+
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the game drawer: its buttons open the social tabs at the page they name, and the QQ button sends the group link. */
+/** From the game drawer: its buttons open the social tabs at the page they name, the QQ button sends the group link, and a task reply without tasks still fills the header. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFourLeftViewSocialTest {
 
@@ -51,5 +55,13 @@ public class GameFourLeftViewSocialTest {
         SideKit.click(drawer.findViewById(R.id.add_qq_click));
         assertTrue(Waits.until(() -> shadowOf(host).peekNextStartedActivity() != null));
         assertTrue(shadowOf(host).getNextStartedActivity().getDataString().endsWith("k%3D" + key));
+    }
+
+    @Test
+    public void aTaskReplyWithoutTasksStillShowsTheIncome() throws Exception {
+        SideKit.signIn("drawer-empty");
+        GameFourLeftView drawer = new GameFourLeftView(Robolectric.buildActivity(CopyActivity.class).setup().get());
+        drawer.callBack(new Gson().fromJson("{\"data\":{\"income\":\"1.50\"}}", GameTaskbean.class), "game_jiuzhou_task_get");
+        assertEquals("￥ 1.50", ((TextView) drawer.findViewById(R.id.money_txt)).getText().toString());
     }
 }
