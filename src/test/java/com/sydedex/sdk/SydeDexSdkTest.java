@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import com.sydedex.sdk.activity.PayActivity;
 import com.sydedex.sdk.activity.SmActivity;
 import com.sydedex.sdk.bean.SdkUrlBean;
 import com.sydedex.sdk.config.SdkConfig;
+import com.sydedex.sdk.manager.DialogManager;
 import com.sydedex.sdk.repository.SydeDexSdkRepository;
 import com.sydedex.sdk.service.QueryOrderService;
 
@@ -104,6 +106,13 @@ public class SydeDexSdkTest {
         java.lang.reflect.Field f = screen.getClass().getDeclaredField("webView");
         f.setAccessible(true);
         return ((com.just.agentweb.AgentWeb) f.get(screen)).getWebCreator().getWebView();
+    }
+
+    @Test
+    public void anUpdateThatCannotBeFetchedSaysSo() throws Exception {
+        DialogManager.showUpdatingDialog(game, base + "/sdk/none.apk");
+        AlertDialog updating = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Waits.until(() -> "下载失败".contentEquals(shadowOf(updating).getMessage())));
     }
 
     @Test

@@ -26,6 +26,11 @@ public class DownloadTool {
      */
     private static final long THREAD_MAX_DOWNLOAD_SIZE = 1024 * 1024 * 100;
 
+    /**
+     * 下载失败时发给handler的what
+     */
+    public static final int FAILED = -1;
+
     private volatile String downloadUrl;
     private volatile Handler handler;
     private volatile long totalSize;
@@ -58,6 +63,7 @@ public class DownloadTool {
         } catch (IOException e) {
             e.printStackTrace();
             //下载失败
+            handler.sendEmptyMessage(FAILED);
             return;
         }
 
@@ -86,6 +92,9 @@ public class DownloadTool {
                 times = times + 1;
                 download();
             } while (fileSize < 0 && times < 5);
+            if (fileSize <= 0) {
+                handler.sendEmptyMessage(FAILED);
+            }
 
             super.run();
         }
@@ -133,6 +142,11 @@ public class DownloadTool {
                         //只要有一个线程没有完成就继续循环等待
                         if (!threads[i].isCompleted()) {
                             completed = false;
+                        }
+                        //线程出错结束，下载失败
+                        if (!threads[i].isAlive() && !threads[i].isCompleted()) {
+                            handler.sendEmptyMessage(FAILED);
+                            return;
                         }
                     }
                     Message msg = new Message();

@@ -9,7 +9,7 @@ import android.os.Message;
 import com.sydedex.sdk.tool.BeanTool;
 import com.sydedex.sdk.tool.DownloadTool;
 
-/** Downloads the update package and shows how far it is; installs it when the whole file is in. */
+/** Downloads the update package and shows how far it is; installs it when the whole file is in, or says that it failed. */
 public class UpdatingDialog extends AlertDialog {
     private UpdatingDialog(Context context) {
         super(context);
@@ -32,6 +32,11 @@ public class UpdatingDialog extends AlertDialog {
             tool[0] = new DownloadTool(url, new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(Message msg) {
+                    if (msg.what == DownloadTool.FAILED) {
+                        dialog.setMessage("下载失败");
+                        dialog.setCancelable(true);
+                        return;
+                    }
                     long size = msg.getData().getLong("size"), total = tool[0].getTotalSize();
                     if (total > 0) dialog.setMessage("正在下载更新... " + size * 100 / total + "%");
                     if (total > 0 && size >= total) {
