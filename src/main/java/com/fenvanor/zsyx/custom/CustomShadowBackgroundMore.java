@@ -92,7 +92,7 @@ public class CustomShadowBackgroundMore extends ShapeDrawable {
                     rect.bottom - mShadowRadius - mOffsetY);
         }
         // The paint is created lazily because the gradient needs mRectF; setAlpha or
-        // setColorFilter before the first draw hits a null paint.
+        // setColorFilter before the first draw are held by ShapeDrawable until then.
         if (mPaint == null) {
             initPaint();
         }
@@ -102,12 +102,18 @@ public class CustomShadowBackgroundMore extends ShapeDrawable {
 
     @Override
     public void setAlpha(int alpha) {
-        mPaint.setAlpha(alpha);
+        super.setAlpha(alpha);
+        if (mPaint != null) {
+            mPaint.setAlpha(alpha);
+        }
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        mPaint.setColorFilter(colorFilter);
+        super.setColorFilter(colorFilter);
+        if (mPaint != null) {
+            mPaint.setColorFilter(colorFilter);
+        }
     }
 
     private void initPaint() {
@@ -132,6 +138,8 @@ public class CustomShadowBackgroundMore extends ShapeDrawable {
         } else {
             mPaint.setColor(mColor);
         }
+        mPaint.setAlpha(mPaint.getAlpha() * getAlpha() / 255);
+        mPaint.setColorFilter(getPaint().getColorFilter());
     }
 
     @Override
