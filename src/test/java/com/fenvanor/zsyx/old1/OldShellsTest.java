@@ -91,8 +91,8 @@ public class OldShellsTest {
         StandInServer.setVip(SideKit.signIn("old-shells-vip"), (int) (System.currentTimeMillis() / 1000) + 86400);
         FragmentActivity a = Robolectric.buildActivity(Main52TwoActivity.class).setup().get();
         ((RadioButton) a.findViewById(R.id.tab_4)).performClick();
-        assertTrue(Waits.until(() -> a.findViewById(R.id.hy_txt) != null && a.findViewById(R.id.hy_txt).getVisibility() == View.VISIBLE));
-        assertEquals(View.INVISIBLE, a.findViewById(R.id.no_hy_txt).getVisibility());
+        assertTrue(Waits.until(() -> a.findViewById(R.id.no_hy_txt) != null && a.findViewById(R.id.no_hy_txt).getVisibility() == View.INVISIBLE));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.hy_txt).getVisibility());
     }
 
     @Test
