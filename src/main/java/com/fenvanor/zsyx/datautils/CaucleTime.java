@@ -49,9 +49,9 @@ public class CaucleTime {
             min = ((diff % nd % nh) / nm + day * 24 * 60);
             //TODO 计算 秒数
             sec = (diff % nd % nh % nm / ns);
-            // Subtracting day*24*60 leaves minutes within the hour, e.g. 3,725,000 ms left gives
-            // "02:05"; whole hours never appear in the output.
-            String m = String.format("%02d", min - day * 24 * 60);
+            // min already holds the days' minutes, and the hours within the day are added, so the
+            // minutes are the whole remaining count, e.g. 3,725,000 ms left gives "62:05".
+            String m = String.format("%02d", min + (hour - day * 24) * 60);
             String s = String.format("%02d", sec);
             return m + ":" + s;
         } else {

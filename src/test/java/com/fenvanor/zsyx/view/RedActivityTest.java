@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvanor.zsyx.R;
 import com.fenvanor.zsyx.SideKit;
 import com.fenvanor.zsyx.adapter.FriendShareAdapter;
+import com.fenvanor.zsyx.datautils.CaucleTime;
 import com.fenvanor.zsyx.server.StandInServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -89,5 +90,12 @@ public class RedActivityTest {
         rewards.getmItemClickListener().onItemClick(null, 0);
         assertTrue(until(() -> rewards.getItem(0).getState() == 2));
         assertTrue(done(token).contains("getDiscipleAward1"));
+    }
+
+    @Test
+    public void aCooldownOverAnHourCountsItsWholeMinutes() {
+        CaucleTime cooling = new CaucleTime();
+        cooling.setGotime(String.valueOf(System.currentTimeMillis() / 1000 + 3725));
+        assertTrue(cooling.caulTime(), cooling.caulTime().startsWith("62:0"));
     }
 }
