@@ -29,6 +29,7 @@ import com.sydedex.sdk.config.SdkConfig;
 import com.sydedex.sdk.manager.DialogManager;
 import com.sydedex.sdk.repository.SydeDexSdkRepository;
 import com.sydedex.sdk.service.QueryOrderService;
+import com.sydedex.sdk.utls.ShellAdbUtils;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -113,6 +114,18 @@ public class SydeDexSdkTest {
         DialogManager.showUpdatingDialog(game, base + "/sdk/none.apk");
         AlertDialog updating = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Waits.until(() -> "下载失败".contentEquals(shadowOf(updating).getMessage())));
+    }
+
+    @Test
+    public void aShellCommandWithLongOutputReturnsAllOfIt() throws Exception {
+        ShellAdbUtils.CommandResult[] r = new ShellAdbUtils.CommandResult[1];
+        Thread run = new Thread(() -> r[0] = ShellAdbUtils.execCommand("seq 1 20000", false));
+        run.setDaemon(true);
+        run.start();
+        run.join(20000);
+        assertNotNull(r[0]);
+        assertEquals(0, r[0].result);
+        assertTrue(r[0].successMsg.endsWith("1999920000"));
     }
 
     @Test

@@ -18,9 +18,9 @@ public class ShellAdbUtils {
             DataOutputStream os = new DataOutputStream(p.getOutputStream());
             os.write((command + "\nexit\n").getBytes());
             os.flush();
-            r.result = p.waitFor();
             r.successMsg = read(new BufferedReader(new InputStreamReader(p.getInputStream())));
             r.errorMsg = read(new BufferedReader(new InputStreamReader(p.getErrorStream())));
+            r.result = p.waitFor();
         } catch (Exception e) {
             r.errorMsg = String.valueOf(e.getMessage());
         }
