@@ -117,17 +117,6 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
 
 
     @Override
-    public void finish() {
-        // The views are released after super.finish, and this runs on every finish, including the
-        // early one in onCreate, so vedioview, gameLeftView and adsView must already exist by
-        // then.
-        super.finish();
-        vedioview.destroy();
-        gameLeftView.unregistRxbus();
-        adsView.destroy();
-    }
-
-    @Override
     protected int getLaoutsId() {
         return R.layout.main52activity;
     }
@@ -365,6 +354,11 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The views are released on every destroy, including a screen the system makes again and
+        // the copy finished early in onCreate, so initView has made them by then.
+        vedioview.destroy();
+        gameLeftView.unregistRxbus();
+        adsView.destroy();
         // Tears down what initView started (the service), and cancel stops the periodic refresh.
         // A brought-to-front duplicate leaves the service alone: the original screen still uses it.
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {

@@ -93,17 +93,6 @@ public class Main52ThreeActivity extends MvpAcitivity implements DealWithNetResu
             return;
         }
     }
-    @Override
-    public void finish() {
-        super.finish();
-        // finish() runs before initView when the instance is a brought-to-front duplicate, so
-        // these calls rely on the bound views and gameLeftView already existing; on that path they
-        // may still be null.
-        vedioview.destroy();
-        gameLeftView.unregistRxbus();
-        adsView.destroy();
-
-    }
 
     @Override
     protected void initInjector() {
@@ -506,6 +495,11 @@ public class Main52ThreeActivity extends MvpAcitivity implements DealWithNetResu
         // keeps running for a destroyed activity. A brought-to-front duplicate, finished at once in
         // onCreate, leaves the service alone: the original screen still uses it.
         super.onDestroy();
+        // Released on every destroy, also of a screen the system makes again; initView has made
+        // the bound views and gameLeftView by then, a brought-to-front copy's too.
+        vedioview.destroy();
+        gameLeftView.unregistRxbus();
+        adsView.destroy();
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {
             MyApplication.getInstance().leave();
             MyApplication.getInstance().stopService();

@@ -117,20 +117,6 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     }
 
     @Override
-    public void finish() {
-        super.finish();
-        // The two ad views come from bindings, so they are set; gameLeftView is not, since
-        // initUidata runs only after a two-second timer.
-        vedioview.destroy();
-        // gameLeftView is only created once initUidata has run
-        if (gameLeftView != null) {
-            gameLeftView.unregistRxbus();
-        }
-        adsView.destroy();
-
-    }
-
-    @Override
     protected void initInjector() {
         mPresenter = new TokenResetPresenter(this, uiTools);
     }
@@ -581,6 +567,15 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Released here, not in finish, so a screen the system destroys and makes again lets go
+        // too. The two ad views come from bindings, so they are set; gameLeftView is not, since
+        // initUidata runs only after a two-second timer.
+        vedioview.destroy();
+        // gameLeftView is only created once initUidata has run
+        if (gameLeftView != null) {
+            gameLeftView.unregistRxbus();
+        }
+        adsView.destroy();
         // Stops the service that initUidata started and ends the polling started by StartMonitor.
         // A brought-to-front duplicate leaves the service alone: the original screen still uses it.
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {

@@ -1,6 +1,7 @@
 package com.fenvanor.zsyx.old1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
+import allbase.base.eventbus.EventBus;
 
 /** Each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile; a brought-to-front copy closes without touching the service. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +90,18 @@ public class OldShellsTest {
             long late = System.currentTimeMillis() + 2500;
             Waits.until(() -> System.currentTimeMillis() > late);
             assertNull(shell.getSimpleName(), shadowOf(app).getNextStartedService());
+        }
+    }
+
+    @Test
+    public void aShellTheSystemMakesAgainLetsGoOfTheBus() throws Exception {
+        SideKit.signIn("old-shells-recreate");
+        for (Class<? extends FragmentActivity> shell : new Class[]{Main52Activity.class, Main52TwoActivity.class, Main52ThreeActivity.class}) {
+            ActivityController<? extends FragmentActivity> c = Robolectric.buildActivity(shell).setup();
+            assertTrue(Waits.until(() -> ReflectionHelpers.getField(c.get(), "gameLeftView") != null));
+            Object drawer = ReflectionHelpers.getField(c.get(), "gameLeftView");
+            c.recreate();
+            assertFalse(shell.getSimpleName(), ((Map<?, ?>) ReflectionHelpers.getField(EventBus.getDefault(), "bySubscriber")).containsKey(drawer));
         }
     }
 
