@@ -334,11 +334,11 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     protected void initView(Bundle savedInstanceState) {
         ButterKnife.bind(this);
         // UI setup is delayed two seconds; until then fragments, the drawer view and the notice
-        // dialog are all null. A screen that has finished by then sets up nothing.
+        // dialog are all null. A screen that has finished or been destroyed by then sets up nothing.
         RxtimeUtil.timer(2000, new RxNext() {
             @Override
             public void next(Object object) {
-                if (isFinishing()) {
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 uiTools.showProgressDialog();

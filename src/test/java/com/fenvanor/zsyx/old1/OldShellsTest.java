@@ -42,7 +42,7 @@ import java.util.Map;
 
 import allbase.base.eventbus.EventBus;
 
-/** Each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile; a brought-to-front copy closes without touching the service. */
+/** Each old main shell starts and shows its tabs; tab 2 of the third shows the game list page; the notice shows its picture; tab 5 of the first two the profile; a brought-to-front copy closes without touching the service; a shell the system makes again lets go of the bus. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellsTest {
 
@@ -103,6 +103,12 @@ public class OldShellsTest {
             c.recreate();
             assertFalse(shell.getSimpleName(), ((Map<?, ?>) ReflectionHelpers.getField(EventBus.getDefault(), "bySubscriber")).containsKey(drawer));
         }
+        ActivityController<Main52TwoActivity> two = Robolectric.buildActivity(Main52TwoActivity.class).setup();
+        Main52TwoActivity before = two.get();
+        two.recreate();
+        long late = System.currentTimeMillis() + 2500;
+        Waits.until(() -> System.currentTimeMillis() > late);
+        assertNull(ReflectionHelpers.getField(before, "gameLeftView"));
     }
 
     @Test
